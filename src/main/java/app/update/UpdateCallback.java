@@ -1,0 +1,5 @@
+package app.update;
+
+public interface UpdateCallback {
+    void onUpdateInfo(AppUpdateInfo appUpdateInfo);
+}

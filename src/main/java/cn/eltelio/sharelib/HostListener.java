@@ -1,0 +1,6 @@
+package cn.eltelio.sharelib;
+
+public interface HostListener {
+    void onHostsReady();
+    void onHostsFailed();
+}

@@ -1,0 +1,7 @@
+package cn.eltelio.sharelib.gson;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Accessible {
+}

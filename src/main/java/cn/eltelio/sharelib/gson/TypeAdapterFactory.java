@@ -1,0 +1,10 @@
+package cn.eltelio.sharelib.gson;
+
+import cn.eltelio.sharelib.TypeToken;
+
+/**
+ * Returns the adapter this factory provides for the given type token.
+ */
+public interface TypeAdapterFactory {
+	<T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken);
+}

@@ -1,0 +1,51 @@
+package cn.eltelio.sharelib.handmark.pulltorefresh.library.extras;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+import cn.eltelio.sharelib.handmark.pulltorefresh.library.PullToRefreshWebView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Pull-to-refresh wrapper whose web view gets a script interface named "ptr" so page scripts can
+ * reach this view.
+ */
+public class PullToRefreshWebView2 extends PullToRefreshWebView {
+
+	private final AtomicBoolean c = new AtomicBoolean(false);
+	private final AtomicBoolean d = new AtomicBoolean(false);
+
+	public PullToRefreshWebView2(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	private a_2 b;
+
+	@Override
+	protected WebView b(Context context, AttributeSet attrs) {
+		WebView webView = super.b(context, attrs);
+
+		b = new a_2(this);
+		webView.addJavascriptInterface(b, "ptr");
+
+		return webView;
+	}
+
+	@Override
+	protected boolean d() {
+		((WebView)j()).loadUrl("javascript:isReadyForPullDown();");
+		// The script call runs asynchronously, so the flag returned is whatever was last stored,
+		// not the answer to this call.
+		return c.get();
+	}
+
+	@Override
+	public boolean e() {
+		((WebView)j()).loadUrl("javascript:isReadyForPullUp();");
+		// As with the pull-down check, this returns the previous stored flag, not the result of
+		// the call just made.
+		return d.get();
+	}
+}

@@ -1,0 +1,7 @@
+package cn.eltelio.sharelib.view;
+
+/**
+ * Empty marker interface.
+ */
+public interface ShareMarker {
+}

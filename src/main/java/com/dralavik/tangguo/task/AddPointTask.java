@@ -1,0 +1,57 @@
+package com.dralavik.tangguo.task;
+
+import android.os.AsyncTask;
+
+import com.dralavik.tangguo.HttpUtil;
+import com.dralavik.tangguo.listener.ResponseStateListener;
+
+import java.io.IOException;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.util.EntityUtils;
+
+/**
+ * Posts the shared form parameters to the URL in params[0] and hands the outcome to the listener
+ * in params[1]; both must be present or the cast and index throw.
+ */
+public class AddPointTask extends AsyncTask<Object, Object, Object>{
+	private ResponseStateListener listener;
+	
+	@Override
+	protected Object doInBackground(Object... params) {
+		listener = (ResponseStateListener)params[1];
+		HttpPost post = new HttpPost(params[0].toString());
+		UrlEncodedFormEntity urlEntity;
+		try {
+			urlEntity = new UrlEncodedFormEntity(HttpUtil.paramsl, "utf8");
+			post.setEntity(urlEntity);
+			DefaultHttpClient client =new DefaultHttpClient();
+			HttpResponse response = client.execute(post);
+			// Result contract: body text on 200, "0" on any other status, null after a protocol or
+			// I/O error.
+			if(response.getStatusLine().getStatusCode()==200){
+				String str = EntityUtils.toString(response.getEntity());
+				return str;
+			}else{
+				return "0";
+			}
+		} catch (ClientProtocolException e) {
+			e.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+	
+	@Override
+	protected void onPostExecute(Object result) {
+		// Called with null too, so listeners must accept a null result.
+		listener.onSuccess(result);
+		super.onPostExecute(result);
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.ellaria.base.util;
+
+/**
+ * Declares no members.
+ */
+public class HttpDataUtil {
+}

@@ -1,0 +1,9 @@
+package com.ellaria.update.interfaces;
+
+public interface IXrkUpdateViewClickListener {
+
+    void onCancelClick();
+
+    void onUpdateClick();
+
+}

@@ -1,0 +1,5 @@
+package com.ellaria.update.module.net;
+
+public interface ICheck {
+    void checkUpdate();
+}

@@ -1,0 +1,5 @@
+package com.ellaria.update.module.net.download;
+
+public interface IDownload {
+    void download();
+}

@@ -1,0 +1,7 @@
+package com.veldator.swiftnote.define;
+
+/**
+ * Holds no members.
+ */
+public class API {
+}

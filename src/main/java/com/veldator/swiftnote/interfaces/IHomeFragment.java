@@ -1,0 +1,7 @@
+package com.veldator.swiftnote.interfaces;
+
+public interface IHomeFragment {
+    void clickMenu();
+
+    void clickPocket();
+}

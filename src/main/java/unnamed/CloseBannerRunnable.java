@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import cn.waps.SDKUtils;
+
+public class CloseBannerRunnable implements Runnable {
+    final SDKUtils utils;
+
+    public CloseBannerRunnable(SDKUtils utils) {
+        this.utils = utils;
+    }
+
+    @Override
+    public void run() {
+        utils.bannerView.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
+        utils.bannerContainer.removeAllViews();
+        if (utils.bannerListener != null) {
+            utils.bannerListener.onBannerClose();
+        }
+    }
+}

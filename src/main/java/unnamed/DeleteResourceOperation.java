@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.drive.internal.DeleteResourceRequest;
+import com.google.android.gms.drive.internal.zzab;
+import com.google.android.gms.drive.internal.zzbt;
+import com.google.android.gms.drive.internal.zzt;
+import com.google.android.gms.drive.internal.zzu;
+
+/**
+ * Deletes driveImpl's resource; the caller gets only a status, through zzbt.
+ */
+public class DeleteResourceOperation
+        extends zzt.zza {
+    final zzab driveImpl;
+
+    public DeleteResourceOperation(zzab driveImpl, GoogleApiClient googleApiClient) {
+        super(googleApiClient);
+        this.driveImpl = driveImpl;
+    }
+
+    protected void runRequest(zzu client) throws RemoteException {
+        // The request is keyed solely by the resource id in driveImpl.zzaiA.
+        client.zzrm().zza(new DeleteResourceRequest(this.driveImpl.zzaiA), new zzbt(this));
+    }
+
+    @Override
+    protected void zza(Api.zzb client) throws RemoteException {
+        this.runRequest((zzu) client);
+    }
+}

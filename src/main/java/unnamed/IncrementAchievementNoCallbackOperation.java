@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.internal.api.AchievementsImpl;
+
+/**
+ * Adds a number of steps to an incremental achievement without getting a result back.
+ */
+public class IncrementAchievementNoCallbackOperation extends AchievementsImpl.b {
+	
+	final AchievementsImpl achievementsImpl;
+	final String achievementId;
+	final int steps;
+
+	public IncrementAchievementNoCallbackOperation(AchievementsImpl impl, String id, GoogleApiClient googleApiClient, String achievementId, int steps) {
+		super(id, googleApiClient);
+		this.achievementsImpl = impl;
+		this.achievementId = achievementId;
+		this.steps = steps;
+	}
+	
+	public void execute(GamesClientImpl client) throws RemoteException {
+		// The null callback means no result or error reaches the caller; steps is passed as given.
+		client.zza(null, achievementId, steps);
+	}
+
+	@Override
+	public void zza(Api.zzb client) throws RemoteException {
+		execute((GamesClientImpl) client);
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.internal.api.LeaderboardsImpl;
+
+/**
+ * Request forwarding one boolean to gamesClient.zzb for the leaderboard load.
+ */
+public class LoadLeaderboardsCall extends LeaderboardsImpl.a_2 {
+
+  final boolean enabled;
+  final LeaderboardsImpl leaderboards;
+
+public LoadLeaderboardsCall(LeaderboardsImpl leaderboardsImpl, 
+                            GoogleApiClient googleApiClient, 
+                            boolean enabled) {
+  // Fields are set before the super constructor call, so they already hold their values when the
+  // base class runs.
+  this.leaderboards = leaderboardsImpl;
+  this.enabled = enabled;
+  super(googleApiClient, null);
+  
+}
+
+protected void execute(GamesClientImpl gamesClient) throws RemoteException {
+  gamesClient.zzb(this, enabled);
+}
+
+@Override
+protected void zza(Api.zzb apiClient) throws RemoteException {
+  execute((GamesClientImpl) apiClient);
+}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.zzrn;
+import com.google.android.gms.internal.zzro;
+import com.google.android.gms.wallet.NotifyTransactionStatusRequest;
+import com.google.android.gms.wallet.Wallet;
+
+/**
+ * Forwards a NotifyTransactionStatusRequest to the bound client, then completes with a fixed
+ * status.
+ */
+public class NotifyTransactionStatusOp
+  extends Wallet.zzb
+{
+  final zzrn callback;
+  final NotifyTransactionStatusRequest request;
+  
+  public NotifyTransactionStatusOp(zzrn paramzzrn, GoogleApiClient paramGoogleApiClient, NotifyTransactionStatusRequest paramNotifyTransactionStatusRequest)
+  {
+    super(paramGoogleApiClient);
+    this.callback = paramzzrn;
+    this.request = paramNotifyTransactionStatusRequest;
+  }
+  
+  protected void doExecute(zzro paramzzro)
+  {
+    paramzzro.zza(this.request);
+    // Completion is reported right after the call returns, so a success here does not carry the
+    // service's own answer.
+    zzb(Status.zzabb);
+  }
+  
+  /**
+   * Relies on the framework passing the zzro client; any other type fails this cast.
+   */
+  protected void zza(Api.zzb paramzzb)
+    throws RemoteException
+  {
+    doExecute((zzro)paramzzb);
+  }
+}

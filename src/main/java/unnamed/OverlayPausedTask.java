@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.overlay.zzc;
+
+public class OverlayPausedTask implements Runnable {
+    final zzc controller;
+
+    public OverlayPausedTask(zzc controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (zzc.a(controller) != null) {
+            zzc.a(controller).onPaused();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.overlay.zzc;
+
+public class OverlayStartTask implements Runnable {
+
+    final zzc controller;
+
+    public OverlayStartTask(zzc controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (zzc.a(controller) != null) {
+            zzc.a(controller).zzeQ();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+import com.google.android.gms.maps.internal.zzv;
+
+/**
+ * Hands the panorama delegate to the app's ready callback for a SupportStreetViewPanoramaFragment
+ * host.
+ */
+public class SupportStreetViewFragmentReadyBridge extends zzv.zza
+{
+    
+    final SupportStreetViewPanoramaFragment.a_2 fragment;
+    final OnStreetViewPanoramaReadyCallback callback;
+    
+    public SupportStreetViewFragmentReadyBridge(SupportStreetViewPanoramaFragment.a_2 host, OnStreetViewPanoramaReadyCallback onstreetviewpanoramareadycallback)
+    {
+        super();
+        fragment = host;
+        callback = onstreetviewpanoramareadycallback;
+    }
+
+    public void zza(IStreetViewPanoramaDelegate istreetviewpanoramadelegate)
+        throws RemoteException
+    {
+        // Each call wraps the delegate in a new StreetViewPanorama.
+        callback.onStreetViewPanoramaReady(new StreetViewPanorama(istreetviewpanoramadelegate));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.ellaria.update.bean.XrkUpdateInfo;
+import com.ellaria.update.module.dispatch.ActionMessage;
+import com.ellaria.update.module.net.Checker;
+
+/**
+ * 更新结果处理
+ */
+public class UpdateResultRunnable implements Runnable {
+
+    final Checker checker;
+    final XrkUpdateInfo info;
+    final boolean success;
+
+    public UpdateResultRunnable(Checker checker, XrkUpdateInfo info, boolean success) {
+        this.checker = checker;
+        this.info = info;
+        this.success = success;
+    }
+
+    @Override
+    public void run() {
+        // Reuses the existing data when present so other fields survive; otherwise starts an empty
+        // one.
+        ActionMessage.Data msgData = Checker.currentActionMsg(checker).getData();
+        if (msgData == null) {
+            msgData = new ActionMessage.Data(null);
+        }
+        msgData.setUpdateInfo(info);
+        Checker.lastActionMsg(checker).setData(msgData);
+        // Success maps to type 12, failure to 11; the update info is set either way, null on
+        // failure.
+        Checker.pendingActionMsg(checker).setMsgType(success ? 12 : 11);
+        Checker.dispatchMessage(checker,Checker.activeActionMsg(checker));
+    }
+
+}
