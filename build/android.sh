@@ -24,7 +24,7 @@ assets=()
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
   -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_" \
-  --extra-packages dravatec:com.ellaria.base:com.ellaria.update:android.support.v7.recyclerview
+  --extra-packages dravatec:com.ellaria.base:com.ellaria.update:android.support.v7.recyclerview:com.aspsine.swipetoloadlayout
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml

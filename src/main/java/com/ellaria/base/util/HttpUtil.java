@@ -45,6 +45,10 @@ public abstract class HttpUtil<D> {
     HttpUtil.CalBack<D> mCalBack;
 
     String mTag = null;
+
+    /** 代码里写的服务器地址；系统属性 swiftnote.server 可把所有请求指向另一台服务器（如本机的替代服务器） */
+    public static final String SERVER = "http://203.0.113.10:8080/jifenqiang";
+
     public abstract void addParams(Map<String, String> map);
 
     /**
@@ -89,7 +93,7 @@ public abstract class HttpUtil<D> {
     }
     public HttpUtil(String url, Class<D> clz, HttpUtil.CalBack<D> calBack, String tag){
 
-        mUrl = url;
+        mUrl = url == null ? null : url.replace(SERVER, System.getProperty("swiftnote.server", SERVER));
         clzData = clz;
         mCalBack = calBack;
         mTag = tag;
@@ -106,6 +110,12 @@ public abstract class HttpUtil<D> {
                     // data field, which a plain class token cannot express.
                     BaseData<D> data = new Gson().fromJson(result,new ParameterizedTypeImpl(BaseData.class,new Class[]{clzData}));
                     BaseData.State state = data != null ? data.getState() : null;
+                    if (state == null) {
+                        // 返回里没有 state 时按出错处理，回调拿到的 state 不为 null
+                        state = new BaseData.State();
+                        state.setCode("-1");
+                        state.setMsg("出错了，请稍后再试！");
+                    }
                     // Success needs non-null data and state code "0"; everything else, including a
                     // null payload with code "0", is reported as an error.
                     if (data != null && data.getData() != null && state != null && "0".equals(state.getCode())) {

@@ -1,0 +1,7 @@
+package com.ellaria.base.event;
+
+/**
+ * EventBus 事件
+ */
+public class LoginSuccessEvent {
+}
