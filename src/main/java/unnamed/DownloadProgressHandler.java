@@ -24,15 +24,15 @@ public class DownloadProgressHandler extends Handler {
         Downloader.consumeRetry(downloader);
         // Zero still retries; only a negative count ends retrying with type 44.
         if (Downloader.getRetryCount(downloader) >= 0) {
-            Downloader.lastActionMsg(downloader)
+            downloader.mActionMsg
                     .setMsgType(41);
             // Type 41 marks a restart before download runs again.
-            Downloader.dispatchStart(downloader,Downloader.pendingActionMsg(downloader));
+            downloader.dispatch(downloader.mActionMsg);
             downloader.download();
         } else {
-            Downloader.activeActionMsg(downloader)
+            downloader.mActionMsg
                     .setMsgType(44);
-            Downloader.dispatchProgress(downloader,Downloader.storedActionMsg(downloader));
+            downloader.dispatch(downloader.mActionMsg);
         }
     }
 

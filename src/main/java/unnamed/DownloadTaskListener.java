@@ -31,14 +31,14 @@ public class DownloadTaskListener extends FileDownloadListener {
     protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         // 重置重试次数
         Downloader.setRetryCount(downloader, 3);
-        Downloader.savedActionMsg(downloader)
+        downloader.mActionMsg
                 .setMsgType(42);
         // Total and current bytes travel as extras on the type 42 message.
-        Downloader.cachedActionMsg(downloader)
+        downloader.mActionMsg
                 .addExtInfo("download_total", totalBytes);
-        Downloader.heldActionMsg(downloader)
+        downloader.mActionMsg
                 .addExtInfo("download_progressing", soFarBytes);
-        Downloader.dispatchComplete(downloader, Downloader.queuedActionMsg(downloader));
+        downloader.dispatch(downloader.mActionMsg);
     }
 
     @Override
@@ -53,12 +53,12 @@ public class DownloadTaskListener extends FileDownloadListener {
 
     @Override
     protected void completed(BaseDownloadTask task) {
-        Downloader.bufferedActionMsg(downloader)
+        downloader.mActionMsg
                 .setMsgType(43);
-        Downloader.trackedActionMsg(downloader)
+        downloader.mActionMsg
                 .addExtInfo("download_file", FileUtil.targetFile(Downloader.getUpdateInfo2(downloader)));
         // Type 43 carries the target file for the finished download.
-        Downloader.dispatchError(downloader, Downloader.currentMsg(downloader));
+        downloader.dispatch(downloader.mActionMsg);
         // The download service is unbound only on completion; failures keep it bound for retries.
         FileDownloader.getImpl().unBindService();
     }

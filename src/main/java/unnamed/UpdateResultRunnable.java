@@ -23,16 +23,16 @@ public class UpdateResultRunnable implements Runnable {
     public void run() {
         // Reuses the existing data when present so other fields survive; otherwise starts an empty
         // one.
-        ActionMessage.Data msgData = Checker.currentActionMsg(checker).getData();
+        ActionMessage.Data msgData = checker.mActionMsg.getData();
         if (msgData == null) {
             msgData = new ActionMessage.Data(null);
         }
         msgData.setUpdateInfo(info);
-        Checker.lastActionMsg(checker).setData(msgData);
+        checker.mActionMsg.setData(msgData);
         // Success maps to type 12, failure to 11; the update info is set either way, null on
         // failure.
-        Checker.pendingActionMsg(checker).setMsgType(success ? 12 : 11);
-        Checker.dispatchMessage(checker,Checker.activeActionMsg(checker));
+        checker.mActionMsg.setMsgType(success ? 12 : 11);
+        checker.dispatch(checker.mActionMsg);
     }
 
 }

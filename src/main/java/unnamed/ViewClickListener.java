@@ -21,7 +21,7 @@ public class ViewClickListener implements IXrkUpdateViewClickListener {
     public void onCancelClick() {
         // Cancel sends type 31 through the view path without adding any extra.
         message.setMsgType(31);
-        ViewModule.dispatchFromView(module, message);
+        module.dispatch(message);
     }
 
     @Override
@@ -29,8 +29,7 @@ public class ViewClickListener implements IXrkUpdateViewClickListener {
         // 点击确认升级
         message.addExtInfo("view_click_confirm", true);
         message.setMsgType(32);
-        // Confirm goes out through the notification path, not the view path used by cancel.
-        ViewModule.dispatchFromNotification(module, message);
+        module.dispatch(message);
     }
 
 }

@@ -23,7 +23,8 @@ public class CacheModule extends BaseModule {
     public void onReceiver(ActionMessage action) {
         switch (action.getMsgType()) {
             case ActionMessage.MESSAGE_CACHE_CHECK_UPDATE:
-                XrkUpdateInfo info = loadUpdateInfo(XrkUpdateManager.getApplication());
+                // 缓存里的版本已不比当前安装的新时不再使用
+                XrkUpdateInfo info = isUpdateNeeded(XrkUpdateManager.getApplication()) ? loadUpdateInfo(XrkUpdateManager.getApplication()) : null;
                 action.addExtInfo(Constants.EXT_UPDATE_CACHE_INFO, info);
                 action.setMsgType(ActionMessage.MESSAGE_CACHE_RETURN);
                 dispatch(action);

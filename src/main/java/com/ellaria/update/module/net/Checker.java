@@ -35,6 +35,10 @@ public class Checker extends BaseModule implements ICheck {
         ThreadUtil.runOnUiThread(new UpdateResultRunnable(this, data, response));
     }
 
+    public static void showCheckResultOf(Checker checker, boolean response, XrkUpdateInfo data) {
+        checker.showCheckResult(response, data);
+    }
+
     @Override
     public void onReceiver(ActionMessage msg) {
         this.mActionMsg = msg;

@@ -35,6 +35,26 @@ public class Downloader extends BaseModule implements IDownload {
                 .start();
     }
 
+    public static void setRetryCount(Downloader downloader, int count) {
+        downloader.retryCount = count;
+    }
+
+    public static void consumeRetry(Downloader downloader) {
+        downloader.retryCount--;
+    }
+
+    public static int getRetryCount(Downloader downloader) {
+        return downloader.retryCount;
+    }
+
+    public static Handler getHandler(Downloader downloader) {
+        return downloader.handler;
+    }
+
+    public static XrkUpdateInfo getUpdateInfo2(Downloader downloader) {
+        return downloader.mUpdateInfo;
+    }
+
     @Override
     public void onReceiver(ActionMessage msg) {
         switch (msg.getMsgType()) {
