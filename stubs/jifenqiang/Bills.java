@@ -31,7 +31,9 @@ class Bills {
             bill.uid = AppServer.need(a).uid;
             fill(bill, p);
             bills.add(bill);
-            return new LinkedHashMap<>();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("id", bill.id);
+            return data;
         });
         server.on("account/update", (p, a) -> {
             Bill bill = find(bills, AppServer.need(a), p);

@@ -16,7 +16,7 @@ public class DeleteConfirmDialog extends DeleteBillingDialog {
     }
 
     @Override
-    protected void onClickConfirm() {
+    public void onClickConfirm() {
         super.onClickConfirm();
         WriteBillingDialog.getPresenter(dialog).deleteBillInfo(WriteBillingDialog.getContent(dialog));
     }

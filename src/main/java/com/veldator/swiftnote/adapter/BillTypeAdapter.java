@@ -66,6 +66,10 @@ public abstract class BillTypeAdapter extends RecyclerView.Adapter<BillTypeAdapt
             FontUtils.changeFont((ViewGroup) view);
         }
 
+        public BillTypeAdapter getAdapter() {
+            return BillTypeAdapter.this;
+        }
+
         public void init(int pos, String item) {
             label.setText(item);
 

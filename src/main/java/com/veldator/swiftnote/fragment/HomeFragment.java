@@ -89,6 +89,10 @@ public class HomeFragment extends BaseFragment implements OnLoadMoreListener, On
 
     BillingAdapter adapter;
 
+    public static TextView getPocketView(HomeFragment fragment) {
+        return fragment.ivPocket;
+    }
+
     BillingFetchPresenter presenter;
 
     @Override

@@ -3,7 +3,6 @@ package com.veldator.swiftnote.presenter;
 import com.veldator.swiftnote.bean.BillingContent;
 import com.veldator.swiftnote.dto.BillModifyDto;
 import com.veldator.swiftnote.interfaces.IBillInfoModifyListener;
-import com.ellaria.base.bean.Data;
 
 import unnamed.BillingAddCallBack;
 import unnamed.BillingAddRequest;
@@ -23,7 +22,7 @@ public class BillingEditPresenter {
     public void addBillInfo(BillingContent content) {
         this.listener.onBillInfoModify(IBillInfoModifyListener.ModifyType.Add,
                                        IBillInfoModifyListener.ModifyState.Dealing, content);
-        new BillingAddRequest(this, "http://203.0.113.10:8080/jifenqiang/account/add", Data.class,
+        new BillingAddRequest(this, "http://203.0.113.10:8080/jifenqiang/account/add", BillingContent.class,
                               new BillingAddCallBack(this, content), content).post();
     }
 

@@ -153,7 +153,7 @@ public class WriteBillingDialog extends Dialog implements IBillInfoModifyListene
                 EventBus.getDefault().post(modifyEvent);
                 dismiss();
             } else {
-                ToastUtil.toast(getContext(), billingContent.description, Toast.LENGTH_SHORT);
+                ToastUtil.toast(getContext(), "出错了，请稍后再试！", Toast.LENGTH_SHORT);
             }
         }
     }
@@ -288,6 +288,18 @@ public class WriteBillingDialog extends Dialog implements IBillInfoModifyListene
             tips.add("医疗");
         }
         return tips;
+    }
+
+    public static BillingEditPresenter getPresenter(WriteBillingDialog dialog) {
+        return dialog.presenter;
+    }
+
+    public static BillingContent getContent(WriteBillingDialog dialog) {
+        return dialog.billingContent;
+    }
+
+    public static List<String> getTypeTips(WriteBillingDialog dialog, int type) {
+        return dialog.createTypeTips(type);
     }
 
     public enum Style {

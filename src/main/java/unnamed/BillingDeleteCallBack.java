@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.veldator.swiftnote.bean.BillingContent;
+import com.veldator.swiftnote.dto.BillModifyDto;
+import com.veldator.swiftnote.interfaces.IBillInfoModifyListener;
+import com.veldator.swiftnote.presenter.BillingEditPresenter;
+import com.ellaria.base.bean.BaseData;
+import com.ellaria.base.util.HttpUtil;
+
+public class BillingDeleteCallBack implements HttpUtil.CalBack<BillModifyDto> {
+
+    final BillingEditPresenter presenter;
+    final BillingContent content;
+
+    public BillingDeleteCallBack(BillingEditPresenter presenter, BillingContent content) {
+        this.presenter = presenter;
+        this.content = content;
+    }
+
+    @Override
+    public void onError(BaseData.State state, String tag) {
+        presenter.listener.onBillInfoModify(IBillInfoModifyListener.ModifyType.Delete,
+                                            IBillInfoModifyListener.ModifyState.Fail, content);
+    }
+
+    @Override
+    public void onSuccess(BaseData<BillModifyDto> data, String tag) {
+        presenter.listener.onBillInfoModify(IBillInfoModifyListener.ModifyType.Delete,
+                                            data.getData().success ? IBillInfoModifyListener.ModifyState.Success
+                                                                   : IBillInfoModifyListener.ModifyState.Fail,
+                                            content);
+    }
+}
