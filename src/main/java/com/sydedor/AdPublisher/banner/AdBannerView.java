@@ -93,7 +93,6 @@ public class AdBannerView extends WebView {
 		// enable javascript and register the Javascript interface.
 		WebSettings settings = getSettings();
 		settings.setJavaScriptEnabled(true);
-		settings.setAppCacheEnabled(true);
 
 		JSInterface jsi = new JSInterface(getContext());
 		jsi.setHandler(handler);

@@ -125,7 +125,7 @@ public class TaskCache {
 	private void removeFromCache(AdTask task) {
 		if (task != null) {
 			AdDatabaseManager.getInstance(appContext).updateTaskPeriod(task);
-			task.commitTaskTimeByPassageTime();
+			task.commitPeriod();
 		}
 	}
 
