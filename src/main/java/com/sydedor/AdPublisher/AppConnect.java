@@ -25,6 +25,7 @@ public class AppConnect {
 		put(prefs, "dtn_sdk_key_place_id", placeId);
 		String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 		put(prefs, "dtn_sdk_key_device_id", deviceId);
+		prefs.commit();
 		put(prefs, "dtn_sdk_key_url_param", "app_id=" + prefs.getString("dtn_sdk_key_app_id", "")
 				+ "&user_id=" + prefs.getString("dtn_sdk_key_client_user_id", "")
 				+ "&udid=" + prefs.getString("dtn_sdk_key_device_id", "") + "&");
