@@ -32,10 +32,6 @@ public final class AdCallbacks {
         }
     }
 
-    public synchronized Context getContext() {
-        return context;
-    }
-
     public synchronized <T> T get(Class<T> type) {
         for (int i = listeners.size() - 1; i >= 0; i--) {
             if (type.isInstance(listeners.get(i))) {
