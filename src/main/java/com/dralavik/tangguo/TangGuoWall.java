@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.dralavik.tangguo.listener.AddPointListener;
+import com.dralavik.tangguo.listener.CreaterUserListener;
 import com.dralavik.tangguo.listener.GetTotalPointListener;
 import com.dralavik.tangguo.listener.ReportListener;
 import com.dralavik.tangguo.listener.ResponseStateListener;
@@ -56,6 +57,8 @@ public class TangGuoWall {
 	private static boolean adListRequested;
 	private static boolean deptListRequested;
 	private static boolean loading;
+	/** 创建用户或上报进行中，列表请求等它完成 */
+	private static boolean reporting;
 	private static List<PackageInfo> installedPackages = new ArrayList<PackageInfo>();
 	private static AppInfo taskPoint;
 	private static ArrayList<AppInfo> deptList = new ArrayList<AppInfo>();
@@ -81,6 +84,7 @@ public class TangGuoWall {
 		if (pref.getBoolean("IS_FIRST_IN", true)) {
 			createUser();
 		} else {
+			reporting = true;
 			handler.sendEmptyMessage(1);
 		}
 	}
@@ -90,13 +94,25 @@ public class TangGuoWall {
 		HttpUtil.setParams("user_id", userId);
 		HttpUtil.setParams("package_name", context.getPackageName());
 		HttpUtil.setParams("txt_name", getTextName());
-		new CreateUserTask().execute(url("createUser"), new CreateUserResponseListener());
+		reporting = true;
+		final CreateUserResponseListener reply = new CreateUserResponseListener();
+		new CreateUserTask().execute(url("createUser"), new CreaterUserListener() {
+			@Override
+			public void onSuccess(Object object) {
+				reply.onSuccess(object);
+				// 创建成功后接着上报（what 1）
+				reporting = !pref.getBoolean("IS_FIRST_IN", true);
+			}
+		});
 	}
 
 	/** 积分墙列表（未安装的推广应用），结果为 List&lt;AppInfo&gt;，失败为 null */
 	public static void getAdList(ResponseStateListener listener) {
 		adListListener = listener;
 		adListRequested = true;
+		if (reporting) {
+			return;
+		}
 		if (pref.getBoolean("IS_FIRST_IN", true)) {
 			createUser();
 		} else {
@@ -104,10 +120,13 @@ public class TangGuoWall {
 		}
 	}
 
-	/** 深度任务列表（已安装未完成），结果为 List&lt;AppInfo&gt;，失败为 null */
+	/** 深度任务列表（已安装未完成），结果为 List&lt;AppInfo&gt;，失败为 null；上报中时上报后再取 */
 	public static void getDeptList(ResponseStateListener listener) {
 		deptListListener = listener;
 		deptListRequested = true;
+		if (reporting) {
+			return;
+		}
 		if (pref.getBoolean("IS_FIRST_IN", true)) {
 			createUser();
 		} else {
@@ -200,10 +219,12 @@ public class TangGuoWall {
 			packages.append(packages.length() > 0 ? "," : "").append(info.packageName);
 		}
 		HttpUtil.setParams("packages", packages.toString());
+		reporting = true;
 		final ReportResponseListener reply = new ReportResponseListener();
 		new ReportTask().execute(url("report"), new ReportListener() {
 			@Override
 			public void onSuccess(Object object) {
+				reporting = false;
 				reply.onSuccess(object);
 				if (deptListRequested) {
 					handler.sendEmptyMessage(7);
