@@ -199,10 +199,6 @@ public class TangGuoWall {
 		return taskPoint;
 	}
 
-	public static boolean isLoading() {
-		return loading;
-	}
-
 	public static void setInstalledPackages(List<PackageInfo> packages) {
 		installedPackages = packages;
 	}
