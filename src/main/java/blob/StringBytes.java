@@ -1,0 +1,13 @@
+package blob;
+
+import java.nio.charset.StandardCharsets;
+
+/** A string's characters as bytes (ISO-8859-1, one byte per character). */
+public final class StringBytes {
+    private StringBytes() {
+    }
+
+    public static byte[] toBytes(String s) {
+        return s.getBytes(StandardCharsets.ISO_8859_1);
+    }
+}

@@ -1,0 +1,17 @@
+package blocks;
+
+import java.nio.charset.StandardCharsets;
+
+/** A string's characters as bytes (ISO-8859-1, one byte per character). */
+public final class ByteStrings {
+    private ByteStrings() {
+    }
+
+    public static byte[] toBytes(String s) {
+        return s.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    public static byte[] decode(String s) {
+        return toBytes(s);
+    }
+}
