@@ -81,7 +81,8 @@ public class BinaryResponseHandler extends ResponseHandler {
             responseBody = EntityUtils.toByteArray(entity);
         } catch (IOException e) {
 
-            sendFailure(e, (byte[])null);
+            sendFailure(new RequestException(e), (byte[])null);
+            return;
         }
 
         // Any status of 300 or more is a failure that still carries the body that was read.

@@ -3,11 +3,12 @@ package cn.eltelio.sharelib;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import cn.google.zxing.BarcodeFormat;
-import cn.google.zxing.EncodeHintType;
-import cn.google.zxing.WriterException;
-import cn.google.zxing.common.BitMatrix;
-import cn.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -69,7 +70,7 @@ public class BitmapUtil {
 
 		Bitmap bitmap = null;
 		try {
-			BitMatrix bitMatrix = new QrMatrixEncoder().encode(url, BarcodeFormat.QR_CODE, width, height, hints);
+			BitMatrix bitMatrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, width, height, hints);
 			// Row-major layout: with width 200, the point (5, 2) is index 2 * 200 + 5 = 405.
 			int[] pixels = new int[width * height];
 			//下面这里按照二维码的算法，逐个生成二维码的图片，

@@ -65,17 +65,21 @@ public class DeviceInfo {
 
     /**
      * These TelephonyManager getters need phone-state permission. Without it they throw, and the
-     * exception propagates out of create.
+     * identifiers keep their defaults.
      */
     private void readTelephony(Context context) {
         /** Telephony manager. */
         TelephonyManager tm = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        simSerial = tm.getSimSerialNumber();
-        deviceId = tm.getDeviceId();
         // phoneNumber is always the constant "0" and is never read from the SIM.
         phoneNumber = "0";
-        subscriberId = tm.getSubscriberId();
+        try {
+            simSerial = tm.getSimSerialNumber();
+            deviceId = tm.getDeviceId();
+            subscriberId = tm.getSubscriberId();
+        } catch (SecurityException e) {
+            // API 29 起普通应用读不到这些标识，保留默认值
+        }
         macAddress = NetworkUtil.getMacAddressCompat(context);
     }
 

@@ -3,7 +3,7 @@ package cn.eltelio.sharelib;
 import android.content.Context;
 import android.text.TextUtils;
 
-class HostCallback extends ResultCallback2<SdkConfig> {
+class HostCallback extends ResultCallback2<ShareConfig> {
 
 
     private final String hostUrl;
@@ -18,23 +18,23 @@ class HostCallback extends ResultCallback2<SdkConfig> {
     }
 
     @Override
-    public void onSuccess(SdkConfig result) {
-        LogUtil.debug("success : " + result);
+    public void onSuccess(ShareConfig result) {
+        LogUtil.infoWithCaller("success : " + result);
         if(!owner.hostSuccess){
             owner.hostSuccess = true;
             if(owner.useTestHost){
-                ParamUtil.setHost(owner.testHost);
+                ParamUtil.setBaseUrl(owner.testHost);
             }else {
-                ParamUtil.setHost(hostUrl);
+                ParamUtil.setBaseUrl(hostUrl);
             }
 
             if(result == null){
-                ToastUtil2.show("数据异常，请重试");
+                ToastUtil2.showToast("数据异常，请重试");
                 if(owner.listener != null){
                     owner.listener.onHostsFailed();
                 }
             }else {
-                LogUtil.debug("config.hosts == null ? " + (result.hosts == null));
+                LogUtil.infoWithCaller("config.hosts == null ? " + (result.hosts == null));
                 if(result.hosts != null && result.hosts.length > 0){
                     String hostStr = "";
                     for(int i = 0; i < result.hosts.length; i++){
@@ -44,7 +44,7 @@ class HostCallback extends ResultCallback2<SdkConfig> {
                             hostStr += "," + result.hosts[i];
                         }
                     }
-                    LogUtil.debug("hostStr="+hostStr);
+                    LogUtil.infoWithCaller("hostStr="+hostStr);
                     ShareManagerFacade.storage.putString("hosts", hostStr);
                 }
                 ShareManager.setShareListener(result);
@@ -57,17 +57,17 @@ class HostCallback extends ResultCallback2<SdkConfig> {
     }
 
     @Override
-    public void onFailure(ResponseError error) {
-        LogUtil.debug("hostSuccess="+owner.hostSuccess);
+    public void onFailure(RequestError error) {
+        LogUtil.infoWithCaller("hostSuccess="+owner.hostSuccess);
         if(retryOnFail){
             owner.requestHost(hostUrl, false);
         }else if(!owner.hostSuccess){
             owner.hostSuccess = true;
-            ParamUtil.setHost(hostUrl);
+            ParamUtil.setBaseUrl(hostUrl);
             if(owner.listener != null){
                 owner.listener.onHostsFailed();
             }
-            ToastUtil2.show(TextUtils.isEmpty(error.message) ? "未知错误,请稍后重试" : error.message);
+            ToastUtil2.showToast(TextUtils.isEmpty(error.message) ? "未知错误,请稍后重试" : error.message);
         }
 
     }
@@ -75,11 +75,11 @@ class HostCallback extends ResultCallback2<SdkConfig> {
     @Override
     public void onError(RequestException e) {
         synchronized (owner.hosts) {
-            LogUtil.log(hostUrl + " : " + e.getCode() + " " + e);
-            LogUtil.log("hostIndex=" + owner.hostIndex + " hosts.len=" + owner.hosts.length);
+            LogUtil.warnWithCaller(hostUrl + " : " + e.getCode() + " " + e);
+            LogUtil.warnWithCaller("hostIndex=" + owner.hostIndex + " hosts.len=" + owner.hosts.length);
             owner.hostIndex++;
             if (owner.hostIndex >= owner.hosts.length) {
-                ToastUtil2.show("请求服务器失败 code=" + e.getCode());
+                ToastUtil2.showToast("请求服务器失败 code=" + e.getCode());
                 if(owner.listener != null){
                     owner.listener.onHostsFailed();
                 }

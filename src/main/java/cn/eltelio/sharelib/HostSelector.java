@@ -15,7 +15,7 @@ public class HostSelector implements Runnable {
         if (ShareManagerFacade.storage != null) {
             hostStr = ShareManagerFacade.storage.getString("hosts", null);
         }
-        LogUtil.debug("load hostStr=" + hostStr);
+        LogUtil.infoWithCaller("load hostStr=" + hostStr);
         if(!TextUtils.isEmpty(hostStr)){
             hosts = hostStr.split(",");
         }
@@ -26,10 +26,9 @@ public class HostSelector implements Runnable {
         selector.startThread();
     }
 
-    String[] hosts = new String[]{
+    String[] hosts = ShareManager.hosts(
             "http://api.sdk-one.example/",
-            "http://api.sdk-two.example/",
-    };
+            "http://api.sdk-two.example/");
 
 
     String testHost = "http://test.sdk-test.example/";
@@ -41,13 +40,13 @@ public class HostSelector implements Runnable {
 
     void requestHost(final String url, boolean retry){
         final HostCallback client = new HostCallback(this, activity, retry, url);
-        ParamUtil.requestConfig(url, client);
+        ParamUtil.fetchInit(url, client);
     }
 
 
     // 依次尝试各个host，每次间隔3秒，直到有一个成功
     private void tryHosts() {
-        LogUtil.debug("hostSuccess=" + hostSuccess);
+        LogUtil.infoWithCaller("hostSuccess=" + hostSuccess);
         boolean isFirst = true;
         for (String host : hosts) {
             if(!isFirst){

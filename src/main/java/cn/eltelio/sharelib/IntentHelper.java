@@ -38,7 +38,7 @@ public class IntentHelper {
         ResolveInfo info = pm.resolveActivity(intent, PackageManager.GET_RESOLVED_FILTER);
 
 
-        LogUtil.log(info.activityInfo.packageName);
+        LogUtil.warnWithCaller(info.activityInfo.packageName);
 
         // 包名不含'.'时说明解析到的是系统的选择界面
         if (info != null && info.activityInfo.packageName.indexOf('.') != -1) {
@@ -85,7 +85,7 @@ public class IntentHelper {
     public static void grantExecPermission(String filepath) {
         try {
             String command = "chmod 777 "+filepath;
-            LogUtil.log("command = "+command);
+            LogUtil.warnWithCaller("command = "+command);
             Runtime runtime = Runtime.getRuntime();
             runtime.exec(command);
         } catch (IOException e) {

@@ -15,7 +15,7 @@ public class ParamUtil extends HttpManager {
 
     private static Context appContext;
     private static DeviceInfo deviceInfo;
-    private static String baseUrl = "http://api.share.example/";
+    private static String baseUrl = ShareManager.hosts("http://api.share.example/")[0];
     private static ParamUtil instance2 = null;
 
     /**
@@ -75,7 +75,7 @@ public class ParamUtil extends HttpManager {
         result.put("imei",deviceInfo.deviceId);
         result.put("imsi", deviceInfo.subscriberId);
         result.put("wifi", deviceInfo.macAddress);
-        String networkType = NetworkUtil.getCarrierInfo(appContext).networkType;
+        String networkType = NetworkUtil.getCarrierInfo(appContext).url;
         result.put("nt", TextUtils.isEmpty(networkType) ? deviceInfo.networkType : networkType);
 
         if (!TextUtils.isEmpty(ShareManager.getUid())) {
@@ -89,7 +89,7 @@ public class ParamUtil extends HttpManager {
     }
 
     public static String encryptData(String arg) {
-        String result = CryptoUtils.encrypt(arg, CryptoUtils.getKey());
+        String result = DesCipher.encrypt(arg, ShareManager.getKey());
         LogUtil.infoWithCaller("data=" + result);
         return result;
     }
@@ -104,7 +104,14 @@ public class ParamUtil extends HttpManager {
     }
 
     public static String getHelperUrl() {
-        return buildUrl("SdkHelper.html");
+        return buildUrl("SdkHelper.html?ak=");
+    }
+
+    /**
+     * 服务器未配置分享规则时的说明，指向帮助页
+     */
+    public static String getDefaultShareText() {
+        return "分享文章给好友，好友阅读后即可获得收益。详细规则：" + getHelperUrl();
     }
 
     /**

@@ -13,7 +13,7 @@ public class PullUpRefreshListener implements cn.eltelio.sharelib.handmark.pullt
     public synchronized void a() {
         if(refreshView.i() == PullToRefreshBase.Mode.BOTH){
             if(!refreshView.o()){
-                LogUtil.debug("到底刷新");
+                LogUtil.infoWithCaller("到底刷新");
                 refreshView.a(PullToRefreshBase.Mode.PULL_FROM_END);
                 refreshView.q();
             }

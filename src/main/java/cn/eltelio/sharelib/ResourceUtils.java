@@ -38,7 +38,7 @@ public class ResourceUtils {
                     for (Field f : fields) {
                         String fieldName = f.getName();
                         if (fieldName.equals(name)) {
-                            LogUtil.debug(fieldName);
+                            LogUtil.infoWithCaller(fieldName);
                             return f.get(null);
                         }
                     }

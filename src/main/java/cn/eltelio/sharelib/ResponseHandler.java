@@ -30,15 +30,15 @@ public class ResponseHandler {
     }
 
     public void onStart() { }
-    public void onError(HttpError error){}
+    public void onError(RequestException error){}
     public void onFinish() { }
     public void onSuccess(String response){}
 
-    public void handleError(HttpError error, String response) {
+    public void handleError(RequestException error, String response) {
         onError(error);
     }
 
-    protected void dispatchError(HttpError error, String response) {
+    protected void dispatchError(RequestException error, String response) {
         handleError(error,response);
     }
 
@@ -49,11 +49,11 @@ public class ResponseHandler {
     /**
      * The payload is {error, response}, and case 1 reads it back in that order.
      */
-    protected void sendErrorMessage(HttpError error, String response) {
+    protected void sendErrorMessage(RequestException error, String response) {
         sendMessage(obtainMessage(1, new Object[] {error, response}));
     }
 
-    protected void sendRawErrorMessage(HttpError error, byte[] response){
+    protected void sendRawErrorMessage(RequestException error, byte[] response){
         sendMessage(obtainMessage(1, new Object[] {error, response}));
     }
 
@@ -113,7 +113,7 @@ public class ResponseHandler {
                 break;
             case 1: // on failure
                 response = (Object[])msg.obj;
-                dispatchError((HttpError) response[0],(String) response[1]);
+                dispatchError((RequestException) response[0],(String) response[1]);
                 break;
             case 2: //start
                 onStart();
@@ -141,11 +141,12 @@ public class ResponseHandler {
             }
         } catch(IOException e){
             // http request error
-            sendErrorMessage(new HttpError(e), null);
+            sendErrorMessage(new RequestException(e), null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) { // http error case
-            HttpError raise = new HttpError(status.getStatusCode(),status.getReasonPhrase());
+            RequestException raise = new RequestException(status.getStatusCode(),status.getReasonPhrase());
             sendErrorMessage(raise, responseBody);
         } else {
             sendSuccessMessage(responseBody);

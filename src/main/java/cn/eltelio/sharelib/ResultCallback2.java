@@ -25,20 +25,27 @@ public abstract class ResultCallback2<T> extends ShareAsyncTask<T, RequestError>
     @Override
     public void onFailure(RequestException error, RequestError errorResponse) {
         // A null error body, or one that fails to decode, falls back to onError. A decoded one is
-        // given the context instead.
+        // given the context and passed to onFailure.
         if(errorResponse == null){
             onError(error);
         }
         else{
             attachContext(errorResponse);
+            onFailure(errorResponse);
         }
+    }
+
+    /**
+     * 服务器返回的错误信息（已解密）
+     */
+    public void onFailure(RequestError errorResponse) {
     }
 
     @Override
     protected String preprocessData(String data) {
         // Success bodies are decrypted before JSON decoding, with the same key used for error
         // bodies.
-        data = CryptUtil.decrypt(data, CryptUtil.key());
+        data = DesCipher.decrypt(data, ShareManager.getKey());
         LogUtil.warnWithCaller(data);
         return super.preprocessData(data);
     }
@@ -46,7 +53,7 @@ public abstract class ResultCallback2<T> extends ShareAsyncTask<T, RequestError>
     @Override
     protected String preprocessError(String data) {
         LogUtil.infoWithCaller(data);
-        data = CryptUtil.decrypt(data, CryptUtil.key());
+        data = DesCipher.decrypt(data, ShareManager.getKey());
         LogUtil.warnWithCaller(data);
         return super.preprocessError(data);
     }

@@ -51,4 +51,34 @@ public class ShareConfig {
      */
     @JsonField(value = "ba")
     public ApkInfo shareItem;
+
+    /**
+     * 可用的服务器地址
+     */
+    @JsonField(value = "hosts")
+    public String[] hosts;
+
+    /**
+     * 分享规则的标题
+     */
+    @JsonField(value = "rt")
+    public String ruleTitle;
+
+    /**
+     * 分享链接的来源参数
+     */
+    @JsonField(value = "ss")
+    public String shareSource;
+
+    /**
+     * 分享到QQ时链接的来源参数
+     */
+    @JsonField(value = "qs")
+    public String qqShareSource;
+
+    /**
+     * 是否关闭通过QQ分享到QQ空间
+     */
+    @JsonField(value = "dq")
+    public boolean disableQzone;
 }

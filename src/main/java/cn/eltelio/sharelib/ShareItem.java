@@ -73,7 +73,7 @@ public class ShareItem implements Serializable {
      * 状态
      */
     @JsonField(value = "sts")
-    public String status;
+    public int status;
 
     /**
      * 编码
@@ -97,6 +97,58 @@ public class ShareItem implements Serializable {
      * 本地下载地址
      */
     public String localUrl;
+
+    /**
+     * 分享文字
+     */
+    @JsonField(value = "tx")
+    private String text;
+
+    /**
+     * 可分享的平台编号，逗号分隔，如 "0,3,4,7,8"
+     */
+    @JsonField(value = "pf")
+    public String platforms;
+
+    /**
+     * 图片分享时二维码的位置和大小 "x,y,w,h"
+     */
+    @JsonField(value = "pp")
+    public String picParams;
+
+    /**
+     * 短链接，由短链接服务填写
+     */
+    public String shortUrl;
+
+    /**
+     * 没有分享文字时用标题
+     */
+    public String getText() {
+        return TextUtils.isEmpty(text) ? getTitle() : text;
+    }
+
+    /**
+     * 分享出去的链接：有短链接时用短链接，source 作为参数附在后面
+     */
+    public String getLink(String source) {
+        String link = hasShortUrl() ? shortUrl : getUrl(false);
+        if (TextUtils.isEmpty(source) || link == null) {
+            return link;
+        }
+        return link + (link.indexOf('?') < 0 ? "?" : "&") + source;
+    }
+
+    public boolean hasShortUrl() {
+        return !TextUtils.isEmpty(shortUrl);
+    }
+
+    /**
+     * 分享页(0)和图片分享(3)的链接需要转短链接
+     */
+    public boolean isShareType() {
+        return appType == 0 || appType == 3;
+    }
 
     /**
      * Never returns null; a missing title becomes an empty string.

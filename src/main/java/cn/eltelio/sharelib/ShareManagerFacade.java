@@ -12,9 +12,9 @@ public class ShareManagerFacade {
 
 
 
-    public static LocalStorage storage;
+    public static PrefsHelper storage;
 
-    public static SdkConfig getConfig() {
+    public static ShareConfig getConfig() {
         return ShareManager.getShareListener();
     }
 

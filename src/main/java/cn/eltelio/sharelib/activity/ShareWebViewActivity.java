@@ -64,7 +64,7 @@ public class ShareWebViewActivity extends MyActivity {
 			if (shareDialog == null) {
 				shareDialog = new ShareDialog2(this, alertData);
 			}
-			shareDialog.show(shareItem);
+			shareDialog.showWith(shareItem);
 		}
 	}
 

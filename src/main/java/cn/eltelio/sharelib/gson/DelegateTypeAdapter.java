@@ -1,7 +1,7 @@
 package cn.eltelio.sharelib.gson;
 
 import cn.eltelio.sharelib.gson.stream.JsonReader;
-import cn.eltelio.sharelib.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 

@@ -1,8 +1,8 @@
 package cn.eltelio.sharelib.gson;
 
 import cn.eltelio.sharelib.gson.stream.JsonReader;
-import cn.eltelio.sharelib.gson.stream.JsonToken;
-import cn.eltelio.sharelib.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 

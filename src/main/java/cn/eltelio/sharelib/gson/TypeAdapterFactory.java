@@ -1,6 +1,6 @@
 package cn.eltelio.sharelib.gson;
 
-import cn.eltelio.sharelib.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Returns the adapter this factory provides for the given type token.

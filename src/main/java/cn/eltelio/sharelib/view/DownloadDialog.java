@@ -50,29 +50,29 @@ public class DownloadDialog
         super(paramActivity, ResourceUtils.getStyleId(paramActivity, "bj_custom_dialog"));
         this.activity = paramActivity;
         this.displayMode = 2;
-        LogUtil.debug("style = " + (this.displayMode & 0x2));
+        LogUtil.infoWithCaller("style = " + (this.displayMode & 0x2));
 
         setContentView(ResourceUtils.getLayoutId(paramActivity, "bj_browser_alert"));
 
         this.apkInfo = paramApkInfo;
-        this.apkFile = new File(ShareManagerFacade.getBaseUrl() + paramApkInfo.appName + ".apk");
-        LogUtil.debug("BrowserAlertData : " + paramApkInfo.toString());
-        LogUtil.debug("apkFile.exists() : " + apkFile.exists());
+        this.apkFile = new File(ShareManagerFacade.getBaseUrl() + paramApkInfo.title + ".apk");
+        LogUtil.infoWithCaller("BrowserAlertData : " + paramApkInfo.toString());
+        LogUtil.infoWithCaller("apkFile.exists() : " + apkFile.exists());
         if (this.apkFile.exists()) {
-            LogUtil.debug("apkFile.length()=" + this.apkFile.length() + "  data.apkSize=" + paramApkInfo.apkSize);
-            if (this.apkFile.length() != paramApkInfo.apkSize) {
+            LogUtil.infoWithCaller("apkFile.length()=" + this.apkFile.length() + "  data.apkSize=" + paramApkInfo.pageSize);
+            if (this.apkFile.length() != paramApkInfo.pageSize) {
                 this.apkFile.delete();
             }
         }
 
-        this.tmpFile = new File(ShareManagerFacade.getBaseUrl() + paramApkInfo.appName + ".tmp");
+        this.tmpFile = new File(ShareManagerFacade.getBaseUrl() + paramApkInfo.title + ".tmp");
         if (this.tmpFile.exists()) {
             String storageValue = ShareManagerFacade.storage.getString("bul", null);
-            if ((!TextUtils.isEmpty(storageValue)) && (!TextUtils.isEmpty(paramApkInfo.downloadUrl)) && (!storageValue.equals(paramApkInfo.downloadUrl))) {
+            if ((!TextUtils.isEmpty(storageValue)) && (!TextUtils.isEmpty(paramApkInfo.duration)) && (!storageValue.equals(paramApkInfo.duration))) {
                 this.tmpFile.delete();
             }
         }
-        ShareManagerFacade.storage.putString("bul", paramApkInfo.downloadUrl);
+        ShareManagerFacade.storage.putString("bul", paramApkInfo.duration);
         this.fromPage = fromPage;
         this.packageReceiver = new PackageReceiver(this);
 
@@ -81,7 +81,7 @@ public class DownloadDialog
 
     private void updateProgress(int downloaded, int contentLength) {
         this.totalSize = (contentLength > 0 ? downloaded + contentLength : -1);
-        LogUtil.debug("totalSize=" + this.totalSize);
+        LogUtil.infoWithCaller("totalSize=" + this.totalSize);
         if ((this.displayMode & 0x2) != 0) {
             if (contentLength > 0) {
                 this.progressBar.setIndeterminate(false);
@@ -94,7 +94,7 @@ public class DownloadDialog
     }
 
     private void registerReceiver() {
-        LogUtil.debug("registerReceiver");
+        LogUtil.infoWithCaller("registerReceiver");
         this.receiverRegistered = true;
         IntentFilter queryFilter = new IntentFilter();
         queryFilter.addAction("android.intent.action.PACKAGE_ADDED");
@@ -104,63 +104,64 @@ public class DownloadDialog
     }
 
     final void onInstalled() {
-        this.actionButton.setText("立即启动" + this.apkInfo.appName);
+        this.actionButton.setText("立即启动" + this.apkInfo.title);
         launchApp();
     }
 
     final void onDownloadFailed() {
+        this.downloadThread = null;
         this.activity.runOnUiThread(new DownloadFailedRunnable(this));
     }
 
     private void initViews() {
         ((ImageView) findViewById(ResourceUtils.getViewId(this.activity, "close"))).setOnClickListener(new CloseClickListener(this));
         TextView textView = (TextView) findViewById(ResourceUtils.getViewId(this.activity, "text"));
-        if (!TextUtils.isEmpty(this.apkInfo.description))
-            textView.setText(Html.fromHtml(this.apkInfo.description));
-        if (!TextUtils.isEmpty(this.apkInfo.iconUrl)) {
+        if (!TextUtils.isEmpty(this.apkInfo.thumbName))
+            textView.setText(Html.fromHtml(this.apkInfo.thumbName));
+        if (!TextUtils.isEmpty(this.apkInfo.icon)) {
             ImageView iconView = (ImageView) findViewById(ResourceUtils.getViewId(this.activity, "icon"));
-            ImageLoader.getInstance().displayImage(this.apkInfo.iconUrl, iconView);
+            ImageLoader.getInstance().display(this.apkInfo.icon, iconView);
         }
-        ((TextView) findViewById(ResourceUtils.getViewId(this.activity, "title"))).setText(this.apkInfo.appName);
+        ((TextView) findViewById(ResourceUtils.getViewId(this.activity, "title"))).setText(this.apkInfo.title);
         this.progressBar = ((MyProgress) findViewById(ResourceUtils.getViewId(this.activity, "progress")));
         this.actionButton = ((Button) findViewById(ResourceUtils.getViewId(this.activity, "btn")));
 
-        if (IntentHelper.hasPackage(getContext(), this.apkInfo.packageName))
-            this.actionButton.setText("立即启动" + this.apkInfo.appName);
+        if (IntentHelper.hasPackage(getContext(), this.apkInfo.pageName))
+            this.actionButton.setText("立即启动" + this.apkInfo.title);
         else if (this.apkFile.exists())
-            this.actionButton.setText("立即安装" + this.apkInfo.appName);
+            this.actionButton.setText("立即安装" + this.apkInfo.title);
         else if (this.downloadThread == null)
-            this.actionButton.setText("立即下载" + this.apkInfo.appName);
+            this.actionButton.setText("立即下载" + this.apkInfo.title);
         this.actionButton.setOnClickListener(new BottomClickListener(this));
 
         setCallback(this.progressCallback);
     }
 
     private void launchApp() {
-        IntentHelper.openUrlInApp(this.activity, this.fromPage, this.apkInfo.packageName);
+        IntentHelper.openUrlInApp(this.activity, this.fromPage, this.apkInfo.pageName);
         dismiss();
     }
 
     final void onBottomButtonClick() {
-        LogUtil.info("bottomButtonOnClick");
-        if (IntentHelper.hasPackage(getContext(), this.apkInfo.packageName)) {
-            LogUtil.info("isAppInstalled " + this.apkInfo.packageName);
+        LogUtil.infoWithCaller("bottomButtonOnClick");
+        if (IntentHelper.hasPackage(getContext(), this.apkInfo.pageName)) {
+            LogUtil.infoWithCaller("isAppInstalled " + this.apkInfo.pageName);
             launchApp();
         } else if (this.apkFile.exists()) {
-            if (this.apkFile.length() == this.apkInfo.apkSize) {
-                LogUtil.info("安装包已下载完毕 : " + ShareManagerFacade.getBaseUrl() + this.apkInfo.appName + ".apk");
-                IntentHelper.installApk(this.activity, ShareManagerFacade.getBaseUrl() + this.apkInfo.appName + ".apk");
+            if (this.apkFile.length() == this.apkInfo.pageSize) {
+                LogUtil.infoWithCaller("安装包已下载完毕 : " + ShareManagerFacade.getBaseUrl() + this.apkInfo.title + ".apk");
+                IntentHelper.installApk(this.activity, ShareManagerFacade.getBaseUrl() + this.apkInfo.title + ".apk");
             } else {
                 this.apkFile.delete();
                 this.downloadThread = null;
                 startDownload();
             }
         } else if (this.downloadThread == null) {
-            LogUtil.info("thread == null");
-            if (NetworkUtil.isConnected())
+            LogUtil.infoWithCaller("thread == null");
+            if (NetworkUtil.isNetworkAvailable())
                 startDownload();
             else
-                ToastUtil2.show("无网络连接，请检查网络后再试");
+                ToastUtil2.showToast("无网络连接，请检查网络后再试");
         }
     }
 
@@ -186,7 +187,7 @@ public class DownloadDialog
     }
 
     public void startDownload() {
-        LogUtil.info("thread == null");
+        LogUtil.infoWithCaller("thread == null");
         if (this.downloadThread == null) {
             this.downloadThread = new Thread(this);
             this.downloadThread.start();
@@ -206,8 +207,9 @@ public class DownloadDialog
 
     public void dismiss() {
         if (this.receiverRegistered) {
-            LogUtil.debug("unregisterReceiver");
+            LogUtil.infoWithCaller("unregisterReceiver");
             this.activity.unregisterReceiver(this.packageReceiver);
+            this.receiverRegistered = false;
         }
         super.dismiss();
     }
@@ -221,7 +223,7 @@ public class DownloadDialog
         try {
             if (this.apkFile.exists()) {
                 if (this.callback != null)
-                    this.callback.onSuccess(this.apkFile.getName());
+                    this.callback.onSuccess(this.apkFile.getAbsolutePath());
                 return;
             }
             if (!prepareFile()) {
@@ -229,7 +231,7 @@ public class DownloadDialog
             }
             this.progressHandler.sendEmptyMessage(-1);
 
-            connection = (HttpURLConnection) new URL(this.apkInfo.downloadUrl).openConnection();
+            connection = (HttpURLConnection) new URL(this.apkInfo.duration).openConnection();
             randomAccessFile = new RandomAccessFile(this.tmpFile, "rw");
             int downloaded = (int) this.tmpFile.length();
             if (downloaded > 0) {
@@ -259,7 +261,7 @@ public class DownloadDialog
             do {
                 int read = inputStream.read(buffer);
                 if (read == -1) {
-                    LogUtil.info("7");
+                    LogUtil.infoWithCaller("7");
                     if (this.tmpFile.renameTo(this.apkFile)) {
                         if (!ShareManagerFacade.isTestMode())
                             IntentHelper.grantExecPermission(this.apkFile.getAbsolutePath());

@@ -11,7 +11,7 @@ class DownloadFailedRunnable
     }
 
     public void run() {
-        this.dialog.actionButton.setText("立即下载" + this.dialog.apkInfo.appName);
+        this.dialog.actionButton.setText("立即下载" + this.dialog.apkInfo.title);
         this.dialog.progressBar.setVisibility(View.GONE);
         this.dialog.actionButton.setVisibility(View.VISIBLE);
     }

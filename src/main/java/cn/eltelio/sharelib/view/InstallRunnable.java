@@ -17,7 +17,7 @@ class InstallRunnable
     public void run() {
         this.adapter.dialog.actionButton.setVisibility(View.VISIBLE);
         this.adapter.dialog.progressBar.setVisibility(View.GONE);
-        this.adapter.dialog.actionButton.setText("立即安装" + this.adapter.dialog.apkInfo.appName);
+        this.adapter.dialog.actionButton.setText("立即安装" + this.adapter.dialog.apkInfo.title);
         IntentHelper.installApk(this.adapter.dialog.activity, this.path);
     }
 }

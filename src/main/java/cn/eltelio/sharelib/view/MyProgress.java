@@ -15,7 +15,7 @@ import cn.eltelio.sharelib.DisplayUtil;
  */
 public class MyProgress extends ProgressBar {
 
-    String percentText;
+    String percentText = "0%";
 
     public MyProgress(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -50,7 +50,6 @@ public class MyProgress extends ProgressBar {
         super.onDraw(canvas);
 
         Rect bounds = new Rect();
-        // percentText is null until setProgress is first called.
         paint.getTextBounds(percentText, 0, percentText.length(), bounds);
 
         int x = getWidth() / 2 - bounds.centerX();

@@ -20,7 +20,7 @@ class PackageReceiver
                 dataString = dataString.substring(index + 1);
             }
             if (intent.getAction().equals("android.intent.action.PACKAGE_ADDED")) {
-                if (dataString.equals(this.dialog.apkInfo.packageName)) {
+                if (dataString.equals(this.dialog.apkInfo.pageName)) {
                     this.dialog.onInstalled();
                 }
             } else if (intent.getAction().equals("android.intent.action.PACKAGE_REMOVED")) {

@@ -119,9 +119,9 @@ class ShareAdapter extends BaseAdapter {
 		// which row was tapped.
 		holder.shareBtn.setTag(entry);
 
-		// Three images are shown only when both c and d are non-empty; otherwise only b is used as
+		// Three images are shown only when both imageUrl1 and imageUrl2 are non-empty; otherwise only imageUrl is used as
 		// a single image.
-		if (!TextUtils.isEmpty(entry.c) && !TextUtils.isEmpty(entry.d)) {
+		if (!TextUtils.isEmpty(entry.imageUrl1) && !TextUtils.isEmpty(entry.imageUrl2)) {
 			holder.image.setVisibility(View.GONE);
 			holder.imageLayout.setVisibility(View.VISIBLE);
 			// Drawables are cleared before loading so a recycled row does not show the previous
@@ -130,31 +130,31 @@ class ShareAdapter extends BaseAdapter {
 			holder.image2.setImageDrawable(null);
 			holder.image3.setImageDrawable(null);
 
-			ImageLoader.b().a(entry.b, holder.image1);
-			ImageLoader.b().a(entry.c, holder.image2);
-			ImageLoader.b().a(entry.d, holder.image3);
+			ImageLoader.getInstance().display(entry.imageUrl, holder.image1);
+			ImageLoader.getInstance().display(entry.imageUrl1, holder.image2);
+			ImageLoader.getInstance().display(entry.imageUrl2, holder.image3);
 		} else {
 			holder.imageLayout.setVisibility(View.GONE);
-			if (TextUtils.isEmpty(entry.b)) {
+			if (TextUtils.isEmpty(entry.imageUrl)) {
 				// INVISIBLE rather than GONE keeps the row's layout the same when there is no
 				// image.
 				holder.image.setVisibility(View.INVISIBLE);
 			} else {
 				holder.image.setVisibility(View.VISIBLE);
 				holder.image.setImageDrawable(null);
-				ImageLoader.b().a(entry.b, holder.image);
+				ImageLoader.getInstance().display(entry.imageUrl, holder.image);
 			}
 		}
 		
-		holder.title.setText(entry.e);
+		holder.title.setText(entry.getTitle());
 		holder.textLayout.setVisibility(View.VISIBLE);
-		holder.clickMoney.setText(entry.d());
+		holder.clickMoney.setText(entry.getScoreText());
 		holder.unit.setText(owner.title);
-		holder.readCount.setText(String.valueOf(entry.f));
+		holder.readCount.setText(String.valueOf(entry.rewardCount));
 
 		// Types 1 and 2 show the ad icon instead of text; any other value keeps the text layout as
 		// set above.
-		switch (entry.a) {
+		switch (entry.appType) {
 		case 1:
 			holder.textLayout.setVisibility(View.GONE);
 			holder.adIconLayout.setVisibility(View.VISIBLE);
@@ -173,14 +173,14 @@ class ShareAdapter extends BaseAdapter {
 			} else {
 				holder.showGoldLayout.setVisibility(View.GONE);
 				holder.noGoldLayout.setVisibility(View.VISIBLE);
-				holder.clickShare.setText(String.valueOf(entry.h));	
+				holder.clickShare.setText(String.valueOf(entry.serialNumber));	
 			}
 			
 			break;
 		}
 
-		// A g of 0 marks the task as finished.
-		if (entry.g == 0) {
+		// A status of 0 marks the task as finished.
+		if (entry.status == 0) {
 			holder.taskOver.setVisibility(View.VISIBLE);
 		} else {
 			holder.taskOver.setVisibility(View.INVISIBLE);

@@ -47,7 +47,8 @@ public class ShareDialog2
     Activity activity;
     private GridView gridView;
     private ShareItemAdapter adapter;
-    private GridAdapterCallback gridAdapterCallback = new ShareDialogHolder(this);
+    LinearLayout contentView;
+    private ShareMarker gridAdapterCallback = new ShareDialogHolder(this);
     private ApkInfo apkInfo;
 
     public ShareDialog2(Activity activity, ApkInfo apkInfo) {
@@ -56,7 +57,7 @@ public class ShareDialog2
         this.apkInfo = apkInfo;
         this.inflater = LayoutInflater.from(this.activity);
 
-        LinearLayout layout = (LinearLayout) this.inflater.inflate(ResourceUtils.getLayoutId(activity, "bj_share_dialog"), null);
+        LinearLayout layout = contentView = (LinearLayout) this.inflater.inflate(ResourceUtils.getLayoutId(activity, "bj_share_dialog"), null);
         setContentView(layout);
         gridView = (GridView) layout.findViewById(ResourceUtils.getViewId(this.activity, "gridView"));
         this.guideImage = ((ImageView) layout.findViewById(ResourceUtils.getViewId(this.activity, "guideTextImg")));
@@ -82,31 +83,31 @@ public class ShareDialog2
                 ShareIntentUtil.shareToMore(this.activity, shareContent, this.shareData.imageUrl);
                 break;
             case 1:
-                String shareUrl = this.shareData.getShareUrl();
+                String shareUrl = this.shareData.getUrl(false);
                 if (tryShareInApp(this.activity, shareUrl, "com.tencent.mtt")) {
-                    ToastUtil2.show("分享加载中，请稍候...");
+                    ToastUtil2.showToast("分享加载中，请稍候...");
                 } else {
                     showDownloadDialog(shareUrl);
                 }
                 break;
             case 2:
-                String shareUrl2 = this.shareData.getShareUrl();
+                String shareUrl2 = this.shareData.getUrl(false);
                 if (tryShareInApp(this.activity, shareUrl2, "com.UCMobile")) {
-                    ToastUtil2.show("分享加载中，请稍候...");
+                    ToastUtil2.showToast("分享加载中，请稍候...");
                 }
                 break;
-            case 3:
+            case 7:
                 String shareContent2 = this.shareData.getText() + "\n" + this.shareData.getLink(ShareManagerFacade.getConfig().shareSource);
                 ShareIntentUtil.copyToClipboard(this.activity, shareContent2);
                 break;
             case 4:
-                ShareIntentUtil.shareToQzone(this.activity, ShareManager.getQQAppId(), this.shareData.title, this.shareData.getLink(ShareManagerFacade.getConfig().qqShareSource), this.shareData.getText(), this.shareData.imageUrl);
+                ShareIntentUtil.shareToQzone(this.activity, ShareManager.getQQAppId(), this.shareData.getTitle(), this.shareData.getLink(ShareManagerFacade.getConfig().qqShareSource), this.shareData.getText(), this.shareData.imageUrl);
                 break;
             case 5:
-                ShareIntentUtil.shareToQQ(this.activity, ShareManager.getQQAppId(), this.shareData.title, this.shareData.getLink(ShareManagerFacade.getConfig().qqShareSource), this.shareData.getText(), this.shareData.imageUrl);
+                ShareIntentUtil.shareToQQ(this.activity, ShareManager.getQQAppId(), this.shareData.getTitle(), this.shareData.getLink(ShareManagerFacade.getConfig().qqShareSource), this.shareData.getText(), this.shareData.imageUrl);
                 break;
             case 6:
-                String fileName3 = ImageLoader.getInstance().getCachePath(this.shareData.imageUrl);
+                String fileName3 = ImageLoader.getInstance().getFilePath(this.shareData.imageUrl);
                 File file = new File(fileName3);
                 if (file.exists()) {
                     ShareIntentUtil.shareTextAndImage(this.activity, this.shareData.getText() + "\n" + this.shareData.getLink(ShareManagerFacade.getConfig().shareSource), fileName3);
@@ -114,7 +115,7 @@ public class ShareDialog2
                     ShareIntentUtil.shareText(this.activity, this.shareData.getText() + "\n" + this.shareData.getLink(ShareManagerFacade.getConfig().shareSource));
                 }
                 break;
-            case 7:
+            case 3:
                 ShareIntentUtil.shareToWechat(this.activity, this.shareData.getText() + "\n" + this.shareData.getLink(ShareManagerFacade.getConfig().shareSource));
                 break;
             case 8:
@@ -127,7 +128,7 @@ public class ShareDialog2
 
 
     void shareFileByType(int type, String fileKey) {
-        String fileName = ImageLoader.getInstance().getCachePath(fileKey);
+        String fileName = ImageLoader.getInstance().getFilePath(fileKey);
         switch (type) {
             case 0:
                 ArrayList<Uri> uris = new ArrayList<>();
@@ -135,10 +136,10 @@ public class ShareDialog2
                 ShareIntentUtil.shareImagesToMore(this.activity, this.shareData.getText(), uris);
                 break;
             case 1:
-                ToastUtil2.show("暂不支持");
+                ToastUtil2.showToast("暂不支持");
                 break;
             case 2:
-                ToastUtil2.show("暂不支持");
+                ToastUtil2.showToast("暂不支持");
                 break;
             case 3:
                 ShareIntentUtil.shareImageFile(this.activity, fileName);
@@ -153,10 +154,10 @@ public class ShareDialog2
                 ShareIntentUtil.shareTextAndImage(this.activity, this.shareData.getText(), fileName);
                 break;
             case 7:
-                ToastUtil2.show("暂不支持");
+                ToastUtil2.showToast("暂不支持");
                 break;
             case 8:
-                ToastUtil2.show("暂不支持");
+                ToastUtil2.showToast("暂不支持");
                 break;
             default:
                 break;
@@ -165,7 +166,7 @@ public class ShareDialog2
 
     private void showDownloadDialog(String url) {
         if (this.apkInfo == null) {
-            ToastUtil2.show("数据异常，请稍候重试！");
+            ToastUtil2.showToast("数据异常，请稍候重试！");
         } else {
             new DownloadDialog(this.activity, this.apkInfo, url).show();
         }
@@ -180,12 +181,12 @@ public class ShareDialog2
     }
 
     private boolean cropThumbnailInternal(String srcFile, String dstFile) {
-        boolean flag = ImageLoader.getInstance().download(srcFile);
+        boolean flag = ImageLoader.getInstance().existsFor(srcFile);
         if (flag) {
-            Bitmap bitmap = BitmapFactory.decodeFile(ImageLoader.getInstance().getCachePath(srcFile));
+            Bitmap bitmap = BitmapFactory.decodeFile(ImageLoader.getInstance().getFilePath(srcFile));
             try {
                 int thumbnailSize = bitmap.getWidth() / 3;
-                flag = BitmapUtil.cropToFile(bitmap, dstFile, (bitmap.getWidth() - thumbnailSize) / 2, (bitmap.getHeight() - thumbnailSize) / 2, thumbnailSize, thumbnailSize, ImageLoader.getInstance().getCachePath(dstFile));
+                flag = BitmapUtil.saveQrCodeWithOverlay(bitmap, dstFile, (bitmap.getWidth() - thumbnailSize) / 2, (bitmap.getHeight() - thumbnailSize) / 2, thumbnailSize, thumbnailSize, ImageLoader.getInstance().getFilePath(dstFile));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -194,17 +195,17 @@ public class ShareDialog2
     }
 
     final boolean createBitmapFile(String srcFile, String dstFile, int x, int y, int w, int h) {
-        boolean flag = ImageLoader.getInstance().download(srcFile);
+        boolean flag = ImageLoader.getInstance().existsFor(srcFile);
         if (flag) {
-            Bitmap bitmap = BitmapFactory.decodeFile(ImageLoader.getInstance().getCachePath(srcFile));
+            Bitmap bitmap = BitmapFactory.decodeFile(ImageLoader.getInstance().getFilePath(srcFile));
             try {
-                flag = BitmapUtil.cropToFile(bitmap, dstFile, x, y, w, h, ImageLoader.getInstance().getCachePath(dstFile));
+                flag = BitmapUtil.saveQrCodeWithOverlay(bitmap, dstFile, x, y, w, h, ImageLoader.getInstance().getFilePath(dstFile));
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
         }
-        LogUtil.debug("" + ImageLoader.getInstance().getCachePath(srcFile));
-        LogUtil.debug("createBitmapFile " + flag);
+        LogUtil.infoWithCaller("" + ImageLoader.getInstance().getFilePath(srcFile));
+        LogUtil.infoWithCaller("createBitmapFile " + flag);
         return flag;
     }
 

@@ -26,7 +26,7 @@ class ShareInfoCallback extends ShareAsyncTask<ShareResult[], String> {
 
     @Override
     public void onFailure(RequestException ex, String msg) {
-        LogUtil.debug(msg);
+        LogUtil.infoWithCaller(msg);
     }
 
     @Override
@@ -34,7 +34,7 @@ class ShareInfoCallback extends ShareAsyncTask<ShareResult[], String> {
         super.onSuccess(response);
         // An empty or null reply leaves every item unchanged.
         if (response == null || response.length == 0) {
-            LogUtil.debug("response ==null ");
+            LogUtil.infoWithCaller("response ==null ");
             return;
         }
         for (ShareItem item : (ArrayList<ShareItem>) items) {

@@ -20,7 +20,7 @@ class ShareInfoListener implements HostListener {
 
     @Override
     public void onHostsFailed() {
-        LogUtil.debug(listView.listView.o() + " " + (listView.reflushButton != null));
+        LogUtil.infoWithCaller(listView.listView.o() + " " + (listView.reflushButton != null));
         listView.activity.runOnUiThread(new ShowShareStateTask(this));
     }
 }

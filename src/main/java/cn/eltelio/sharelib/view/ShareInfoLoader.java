@@ -19,7 +19,7 @@ class ShareInfoLoader implements Runnable {
 
         @Override
         public void run() {
-            LogUtil.debug("long2shortRunnable");
+            LogUtil.infoWithCaller("long2shortRunnable");
             // The task may run before the adapter exists; then it does nothing.
             if (listView.adapter == null) {
                 return;
@@ -31,7 +31,7 @@ class ShareInfoLoader implements Runnable {
                     urlItems.add(items.get(i));
                 }
             }
-            LogUtil.debug("ShareItems size=" + urlItems.size());
+            LogUtil.infoWithCaller("ShareItems size=" + urlItems.size());
             // The null check can never be true here; the empty check stops an empty request.
             if (urlItems == null || urlItems.size() == 0) {
                 return;

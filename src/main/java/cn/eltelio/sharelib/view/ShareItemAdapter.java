@@ -49,7 +49,7 @@ class ShareItemAdapter extends BaseAdapter {
             }
             switch (platform) {
                 case 0:
-                    if (IntentHelper.hasPackage(dialog.context, "com.tencent.mm")) {
+                    if (IntentHelper.hasPackage(dialog.activity, "com.tencent.mm")) {
                         GridItem item = new GridItem(dialog);
                         item.title = "微信朋友圈";
                         item.platformType = 0;
@@ -58,7 +58,7 @@ class ShareItemAdapter extends BaseAdapter {
                     }
                     break;
                 case 3:
-                    if (IntentHelper.hasPackage(dialog.context, "com.tencent.mm")) {
+                    if (IntentHelper.hasPackage(dialog.activity, "com.tencent.mm")) {
                         GridItem item = new GridItem(dialog);
                         item.title = "微信好友";
                         item.platformType = 3;
@@ -67,7 +67,7 @@ class ShareItemAdapter extends BaseAdapter {
                     }
                     break;
                 case 4:
-                    if (IntentHelper.hasPackage(dialog.context, "com.tencent.mobileqq")) {
+                    if (IntentHelper.hasPackage(dialog.activity, "com.tencent.mobileqq")) {
                         GridItem item = new GridItem(dialog);
                         item.title = "QQ好友";
                         item.platformType = 4;
@@ -78,8 +78,8 @@ class ShareItemAdapter extends BaseAdapter {
                 case 5:
                     // Qzone shows if its own app is installed, or, when not disabled in config and
                     // a QQ app id is set, through the QQ app.
-                    if (IntentHelper.hasPackage(dialog.context, "com.qzone") ||
-                            (!ShareManagerFacade.getConfig().disableQzone && !TextUtils.isEmpty(ShareManager.getQQAppId()) && IntentHelper.hasPackage(dialog.context, "com.tencent.mobileqq"))) {
+                    if (IntentHelper.hasPackage(dialog.activity, "com.qzone") ||
+                            (!ShareManagerFacade.getConfig().disableQzone && !TextUtils.isEmpty(ShareManager.getQQAppId()) && IntentHelper.hasPackage(dialog.activity, "com.tencent.mobileqq"))) {
                         GridItem item = new GridItem(dialog);
                         item.title = "QQ空间";
                         item.platformType = 5;
@@ -88,7 +88,7 @@ class ShareItemAdapter extends BaseAdapter {
                     }
                     break;
                 case 6:
-                    if (IntentHelper.hasPackage(dialog.context, "com.sina.weibo")) {
+                    if (IntentHelper.hasPackage(dialog.activity, "com.sina.weibo")) {
                         GridItem item = new GridItem(dialog);
                         item.title = "新浪微博";
                         item.platformType = 6;
@@ -98,7 +98,7 @@ class ShareItemAdapter extends BaseAdapter {
                     break;
                 case 7:
                     // Type 3 items hide the copy-link, browser and more entries.
-                    if (shareItem.type != 3) {
+                    if (shareItem.appType != 3) {
                         GridItem item = new GridItem(dialog);
                         item.title = "复制链接";
                         item.platformType = 7;
@@ -111,8 +111,8 @@ class ShareItemAdapter extends BaseAdapter {
                     // At most one of codes 1 and 2 stays in the grid. The QQ browser entry is
                     // always added, greyed when that browser is missing, unless a UC entry came
                     // first.
-                    if (shareItem.type != 3) {
-                        qqBrowserExist = IntentHelper.hasPackage(dialog.context, "com.tencent.mtt");
+                    if (shareItem.appType != 3) {
+                        qqBrowserExist = IntentHelper.hasPackage(dialog.activity, "com.tencent.mtt");
                         if (!isAddedUCBrowser) {
                             GridItem item = new GridItem(dialog);
                             item.title = "微信朋友圈";
@@ -143,8 +143,8 @@ class ShareItemAdapter extends BaseAdapter {
                     }
                     break;
                 case 2:
-                    if (shareItem.type != 3) {
-                        ucBrowserExist = IntentHelper.hasPackage(dialog.context, "com.UCMobile");
+                    if (shareItem.appType != 3) {
+                        ucBrowserExist = IntentHelper.hasPackage(dialog.activity, "com.UCMobile");
                         if (!isAddedQQBrowser) {
                             // Unlike the QQ browser, the UC entry is never shown greyed; it only
                             // appears when UC is installed.
@@ -178,7 +178,7 @@ class ShareItemAdapter extends BaseAdapter {
                     }
                     break;
                 case 8:
-                    if (shareItem.type != 3) {
+                    if (shareItem.appType != 3) {
                         GridItem item = new GridItem(dialog);
                         item.title = "更多";
                         item.platformType = 8;
@@ -211,12 +211,12 @@ class ShareItemAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = dialog.inflater.inflate(ResourceUtils.getLayoutId(dialog.context, "bj_share_gridview_item"), null);
+            view = dialog.inflater.inflate(ResourceUtils.getLayoutId(dialog.activity, "bj_share_gridview_item"), null);
         }
         // Holds the item last bound, not the one the user picked.
         selectedItem = items.get(position);
-        ((ImageView) view.findViewById(ResourceUtils.getViewId(dialog.context, "gridItemIcon"))).setImageResource(ResourceUtils.getDrawableId(dialog.context, selectedItem.iconName));
-        ((TextView) view.findViewById(ResourceUtils.getViewId(dialog.context, "gridItemName"))).setText(selectedItem.title);
+        ((ImageView) view.findViewById(ResourceUtils.getViewId(dialog.activity, "gridItemIcon"))).setImageResource(ResourceUtils.getDrawableId(dialog.activity, selectedItem.iconName));
+        ((TextView) view.findViewById(ResourceUtils.getViewId(dialog.activity, "gridItemName"))).setText(selectedItem.title);
         // The platform code is stored as the view tag so click handling can read it back from the
         // view.
         view.setTag(selectedItem.platformType);

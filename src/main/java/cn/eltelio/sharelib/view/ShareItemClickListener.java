@@ -23,8 +23,8 @@ class ShareItemClickListener implements View.OnClickListener {
 		ShareItem item = (ShareItem) v.getTag();
 
 		if (adapter.dialog == null) {
-			adapter.dialog = new ShareDialog2(adapter.owner.activity, ShareManagerFacade.getConfig().a);
+			adapter.dialog = new ShareDialog2(adapter.owner.activity, ShareManagerFacade.getConfig().shareItem);
 		}
-		adapter.dialog.a(item);
+		adapter.dialog.showWith(item);
 	}
 }

@@ -13,9 +13,9 @@ class ShareItemClickListener2
 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         int shareType = ((Integer) view.getTag()).intValue();
-        if (this.dialog.shareData.type == 0)
+        if (this.dialog.shareData.appType == 0)
             this.dialog.shareByType(shareType);
-        else if (this.dialog.shareData.type == 3) {
+        else if (this.dialog.shareData.appType == 3) {
             this.dialog.shareInBackground(shareType);
         }
         this.dialog.dismiss();

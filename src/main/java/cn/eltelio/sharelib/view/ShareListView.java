@@ -1,6 +1,7 @@
 package cn.eltelio.sharelib.view;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -18,13 +19,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.eltelio.sharelib.DisplayUtil;
+import cn.eltelio.sharelib.HostSelector;
 import cn.eltelio.sharelib.ImageLoader;
 import cn.eltelio.sharelib.IntentHelper;
 import cn.eltelio.sharelib.LogUtil;
 import cn.eltelio.sharelib.ParamUtil;
 import cn.eltelio.sharelib.PullUpRefreshListener;
 import cn.eltelio.sharelib.ResourceUtils;
-import cn.eltelio.sharelib.ShareHosts;
 import cn.eltelio.sharelib.ShareItem;
 import cn.eltelio.sharelib.ShareManagerFacade;
 import cn.eltelio.sharelib.ToastUtil2;
@@ -52,8 +53,8 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     private OnRefreshListener2<ListView> refreshListener = new PullRefreshHandler(this);
     Runnable longToShortTask = new ShareInfoLoader(this);
     ArrayList<ShareItem> shareItems = new ArrayList<ShareItem>();
-    LinearLayout.LayoutParams gridItemParams;
-    LinearLayout.LayoutParams lastItemParams;
+    LinearLayout.LayoutParams gridItemParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    LinearLayout.LayoutParams lastItemParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     boolean dataLoaded;
     boolean dataReady;
     boolean ignoreClicks;
@@ -71,22 +72,22 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
      * minId picks the page to load; isNeedToClean is passed to the callback together with minId.
      */
     void requestPlatforms(int minId, boolean isNeedToClean) {
-        ParamUtil.loadShareItems(minId, new ShareLoadCallback(this, getContext(), isNeedToClean, minId));
+        ParamUtil.fetchAdList(minId, new ShareLoadCallback(this, getContext(), isNeedToClean, minId));
     }
 
     final void openShareItem(ShareItem shareItem) {
-        LogUtil.debug("type=" + shareItem.type);
+        LogUtil.infoWithCaller("type=" + shareItem.appType);
         // Type 0 and 3 open the in-app share page, 1 a plain web page, 2 hands the url to an
         // installer view intent. Other types do nothing.
-        switch (shareItem.type) {
+        switch (shareItem.appType) {
             case 0:
                 openShareWebPage(shareItem);
                 break;
             case 1:
-                openWebPage(shareItem.title, shareItem.getUrl(false));
+                openWebPage(shareItem.getTitle(), shareItem.getUrl(false));
                 break;
             case 2:
-                ToastUtil2.show("开始下载");
+                ToastUtil2.showToast("开始下载");
                 Uri uri = Uri.parse(shareItem.getUrl(false));
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
@@ -99,7 +100,7 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     }
 
     void openWebPage(String title, String url) {
-        ToastUtil2.show("页面加载中，请稍候...");
+        ToastUtil2.showToast("页面加载中，请稍候...");
         Intent intent = new Intent(activity, ShareWebViewActivity.class);
         intent.putExtra("type", 1);
         intent.putExtra("title", title);
@@ -108,17 +109,17 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     }
 
     final void fetchShareInfo() {
-        ShareHosts.loadHosts(activity, new ShareInfoListener(this));
+        HostSelector.launch(activity, new ShareInfoListener(this));
     }
 
     private void openShareWebPage(ShareItem item) {
-        ToastUtil2.show("页面加载中，请稍候...");
+        ToastUtil2.showToast("页面加载中，请稍候...");
         // ignore list clicks for a moment so the page isn't opened twice
         messageHandler.sendEmptyMessage(0);
         Intent intent = new Intent(activity, ShareWebViewActivity.class);
         intent.putExtra("type", 0);
         intent.putExtra("ShareItem", item);
-        intent.putExtra("BrowserAlertData", ShareManagerFacade.getConfig().browserAlertData);
+        intent.putExtra("BrowserAlertData", ShareManagerFacade.getConfig().shareItem);
         activity.startActivity(intent);
     }
 
@@ -211,12 +212,12 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     final void updateShareButton() {
         ImageButton shareBtn = (ImageButton) findViewById(ResourceUtils.getViewId(activity, "titleBar_rightBtn"));
         shareBtn.setVisibility(View.VISIBLE);
-        LogUtil.debug("getIconUrl()=" + getIconUrl2());
+        LogUtil.infoWithCaller("getIconUrl()=" + getIconUrl2());
         // Falls back to a bundled icon when the config is missing or has no icon url.
         if (TextUtils.isEmpty(getIconUrl2())) {
             shareBtn.setImageResource(ResourceUtils.getDrawableId(activity, "bj_more_icon_qa"));
         } else {
-            ImageLoader.getInstance().displayImage(getIconUrl2(), shareBtn);
+            ImageLoader.getInstance().display(getIconUrl2(), shareBtn);
         }
     }
 
@@ -233,11 +234,18 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     }
 
     final String getShareText() {
-        if (ShareManagerFacade.getConfig() == null || TextUtils.isEmpty(ShareManagerFacade.getConfig().shareText)) {
+        if (ShareManagerFacade.getConfig() == null || TextUtils.isEmpty(ShareManagerFacade.getConfig().infoText)) {
             return ParamUtil.getDefaultShareText();
         } else {
-            return ShareManagerFacade.getConfig().shareText;
+            return ShareManagerFacade.getConfig().infoText;
         }
+    }
+
+    /**
+     * 标题栏右侧按钮：显示分享规则
+     */
+    final void syncRules(String title, String text) {
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(text).setPositiveButton("确定", null).show();
     }
 
     public void refresh() {

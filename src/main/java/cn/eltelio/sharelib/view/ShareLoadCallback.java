@@ -37,9 +37,9 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
 	}
 
 	@Override
-	public void onError(RequestError error) {
-		super.onError(error);
-		ToastUtil2.a("请求失败请重试:" + error);
+	public void onFailure(RequestError error) {
+		super.onFailure(error);
+		ToastUtil2.showToast("请求失败请重试:" + error);
         updateLoadMode();
 	}
 
@@ -47,11 +47,11 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
 	public void onSuccess(PageResult page) {
         // An empty page counts as a failure; with retry enabled it reloads with retry off, so a
         // second empty page shows the toast instead of looping.
-        if (page == null || page.a == null || page.a.size() == 0) { // 保护性代码
+        if (page == null || page.items == null || page.items.size() == 0) { // 保护性代码
             if(retryOnError) {
-                owner.doDataLoad(loadType,false);
+                owner.requestPlatforms(loadType,false);
 			} else {
-                ToastUtil2.a("数据加载失败，请重试");
+                ToastUtil2.showToast("数据加载失败，请重试");
                 // The refresh button appears only when nothing has been shown yet, so a failed
                 // append keeps the existing list.
                 if(owner.adapter != null && owner.adapter.getCount() == 0) {
@@ -59,26 +59,26 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
                 }
 			}
 		} else  {
-            owner.dataLoaded = page.c;
-            owner.title = TextUtils.isEmpty(page.b) ? "金币" : page.b;
-            LogUtil.b("item = " + page.a.size());
-			// A d of 0 replaces the list and resets the page count to 1; any other value appends a
+            owner.dataLoaded = page.showCache;
+            owner.title = TextUtils.isEmpty(page.userToken) ? "金币" : page.userToken;
+            LogUtil.infoWithCaller("item = " + page.items.size());
+			// A currentPage of 0 replaces the list and resets the page count to 1; any other value appends a
 			// page.
-			if (page.d == 0) { // 刷新
-                if (page.a != null && page.a.size() != 0) {
-                    owner.adapter.setItems(page.a);
+			if (page.currentPage == 0) { // 刷新
+                if (page.items != null && page.items.size() != 0) {
+                    owner.adapter.setItems(page.items);
                     // Posting delays the guide until the list has laid out the new items.
                     owner.listView.post(new DeferredUpdateRunnable(this));
                 }
 			} else {  // 追加
-                owner.adapter.appendItems(page.a);
+                owner.adapter.appendItems(page.items);
 			}
-            if(ShareManagerFacade.getConfig().f || ShareManagerFacade.getConfig().g) {
+            if(ShareManagerFacade.getConfig().useShare || ShareManagerFacade.getConfig().qqEnabled) {
                 new Thread(owner.longToShortTask).start();
             }
-            // Once the loaded page count reaches e, pull-up is turned off; for example, with e =
+            // Once the loaded page count reaches totalPages, pull-up is turned off; for example, with totalPages =
             // 3, after three pages only pull-from-start is left.
-            if (owner.adapter.getPageNum() >= page.e) {
+            if (owner.adapter.getPageNum() >= page.totalPages) {
                 owner.listView.a(PullToRefreshBase.Mode.PULL_FROM_START);
             }else{
                 owner.listView.a(PullToRefreshBase.Mode.BOTH);
@@ -88,8 +88,8 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
 	}
 
     @Override
-    public void onException(RequestException error) {
-        ToastUtil2.a("请求失败请重试:" + error.a() + error.getMessage());
+    public void onError(RequestException error) {
+        ToastUtil2.showToast("请求失败请重试:" + error.getCode() + error.getMessage());
         updateLoadMode();
     }
 	

@@ -67,6 +67,6 @@ class ShareWebChromeClient extends WebChromeClient {
 		super.onReceivedTitle(view, newTitle);
         // The page's title becomes the text that updateState shows once the page finishes.
         owner.title = newTitle;
-		LogUtil.a("title=" + newTitle);
+		LogUtil.infoWithCaller("title=" + newTitle);
 	};
 }

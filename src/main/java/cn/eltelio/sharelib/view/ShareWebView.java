@@ -83,7 +83,7 @@ public class ShareWebView extends LinearLayout {
 	 * State 0 means loading, 1 finished and 2 failed; calls are ignored until the WebView exists.
 	 */
 	void updateState(int state) {
-		LogUtil.a("state=" + state);
+		LogUtil.infoWithCaller("state=" + state);
 		if (webView != null) {
 			switch (state) {
 			case 1:
@@ -95,7 +95,7 @@ public class ShareWebView extends LinearLayout {
 					if (clearHistoryPending) {
 						webView.clearHistory();
 						clearHistoryPending = false;
-						LogUtil.a("loadIndex " + webView.canGoBack() + " " + webView.canGoForward());
+						LogUtil.infoWithCaller("loadIndex " + webView.canGoBack() + " " + webView.canGoForward());
 					}
 				}
 
@@ -240,9 +240,9 @@ public class ShareWebView extends LinearLayout {
 	 * once here.
 	 */
 	public void initWebView() {
-		LogUtil.a("webview init");
+		LogUtil.infoWithCaller("webview init");
 		LayoutInflater.from(activity).inflate(ResourceUtils.getLayoutId(activity, "bj_zqb_webview"), this, true);
-		LogUtil.a("LayoutInflater inflate");
+		LogUtil.infoWithCaller("LayoutInflater inflate");
 		if (landscape) {
 			activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 		}
@@ -283,7 +283,7 @@ public class ShareWebView extends LinearLayout {
 				webView.loadUrl(url);
 			} else {
                 // In POST mode the body is "data=" followed by the encoded parameters, as UTF-8.
-                byte[] data = ("data=" + ParamUtil.b(ParamUtil.c()))
+                byte[] data = ("data=" + ParamUtil.encryptData(ParamUtil.buildCommonParams()))
 						.getBytes("UTF-8");
 				webView.postUrl(url, data);
 			}
@@ -296,7 +296,7 @@ public class ShareWebView extends LinearLayout {
 	}
 
 	public void destroyWebView() {
-		LogUtil.b("webview finish");
+		LogUtil.infoWithCaller("webview finish");
 		if (activity != null) {
 			activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
@@ -322,7 +322,7 @@ public class ShareWebView extends LinearLayout {
 	protected void onVisibilityChanged(View changedView, int visibility) {
 		super.onVisibilityChanged(changedView, visibility);
 		if (changedView == this && visibility == View.VISIBLE) {
-			LogUtil.a(getTitle() + " onVisibilityChanged");
+			LogUtil.infoWithCaller(getTitle() + " onVisibilityChanged");
 			if (landscape) {
 				activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 			}

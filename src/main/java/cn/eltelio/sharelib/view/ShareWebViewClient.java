@@ -20,7 +20,7 @@ class ShareWebViewClient extends WebViewClient {
 	@Override
 	public void onPageFinished(WebView view, String url) {
 		super.onPageFinished(view, url);
-        LogUtil.a("onPageFinished " + url);
+        LogUtil.infoWithCaller("onPageFinished " + url);
         if (owner.pageListener != null) {
             owner.pageListener.onPageFinished(url);
 		}
@@ -31,8 +31,8 @@ class ShareWebViewClient extends WebViewClient {
 
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        LogUtil.a("onReceivedError " + failingUrl);
-        LogUtil.a("onReceivedError errorCode=" + errorCode + " description"
+        LogUtil.infoWithCaller("onReceivedError " + failingUrl);
+        LogUtil.infoWithCaller("onReceivedError errorCode=" + errorCode + " description"
 				+ description + " failingUrl=" + failingUrl);
         owner.updateState(2);
         // Sets the failed state first, then lays the error overlay over the page.
@@ -42,12 +42,12 @@ class ShareWebViewClient extends WebViewClient {
 	@Override
 	public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
 		super.onReceivedHttpAuthRequest(view, handler, host, realm);
-		LogUtil.a("onReceivedHttpAuthRequest");
+		LogUtil.infoWithCaller("onReceivedHttpAuthRequest");
 	}
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url) {
-		LogUtil.a(url);
+		LogUtil.infoWithCaller(url);
 		// Every in-page navigation shows the loading state, and the default handling still loads
 		// the URL.
 		owner.updateState(0);

@@ -1,0 +1,7 @@
+package cn.eltelio.sharelib.gson;
+
+/**
+ * 创建对象的构造器
+ */
+interface ObjectConstructor {
+}
