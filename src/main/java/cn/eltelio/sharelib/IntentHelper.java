@@ -38,18 +38,15 @@ public class IntentHelper {
         ResolveInfo info = pm.resolveActivity(intent, PackageManager.GET_RESOLVED_FILTER);
 
 
-        LogUtil.warnWithCaller(info.activityInfo.packageName);
-
         // 包名不含'.'时说明解析到的是系统的选择界面
         if (info != null && info.activityInfo.packageName.indexOf('.') != -1) {
-            Intent launchIntent = pm.getLaunchIntentForPackage(info.activityInfo.packageName);
-            intent.setPackage(launchIntent.getPackage());
+            LogUtil.warnWithCaller(info.activityInfo.packageName);
+            intent.setPackage(info.activityInfo.packageName);
             activity.startActivity(intent);
         } else {
             final List<ResolveInfo> activities = pm.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
             if (activities.size() > 0) {
-                Intent launchIntent = pm.getLaunchIntentForPackage(activities.get(0).activityInfo.packageName);
-                intent.setPackage(launchIntent.getPackage());
+                intent.setPackage(activities.get(0).activityInfo.packageName);
                 activity.startActivity(intent);
             } else {
                 activity.startActivity(intent);
