@@ -110,7 +110,9 @@ public class MainActivity extends BaseFrameActivity implements HttpUtil.CalBack<
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoseTokenEvent(LoseTokenEvent event) {
-        if (AccountManager.getInstance().isLogin()) AccountManager.getInstance().logout();
+        // 同时失败的几个请求只打开一次登录页
+        if (!AccountManager.getInstance().isLogin()) return;
+        AccountManager.getInstance().logout();
         RegistLoginActivity.open(this, RegistLoginActivity.TAG_LOSE_TOKEN);
     }
 
