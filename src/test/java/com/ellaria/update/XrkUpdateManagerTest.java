@@ -2,26 +2,27 @@ package com.ellaria.update;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import com.ellaria.base.manager.PreferenceManager;
 import com.ellaria.base.util.AndroidUtils;
-import com.ellaria.base.util.HttpUtil;
-import com.ellaria.update.bean.XrkUpdateInfo;
-import com.ellaria.update.interfaces.IXrkUpdateResp;
-import com.ellaria.update.module.XrkUpdateManager;
+import com.ellaria.update.module.view.XrkUpdateView;
 import com.liulishuo.filedownloader.services.FileDownloadService.SharedMainProcessService;
+import com.veldator.swiftnote.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,16 +44,14 @@ import java.util.function.BooleanSupplier;
 import jifenqiang.AppServer;
 import jifenqiang.Updates;
 
-/** J10: check against the replacement server, dialog, download through FileDownloader, install, retries. */
+/** J10 from the launcher: silent and asked checks, dialog, download through FileDownloader, install, retries. */
 @RunWith(RobolectricTestRunner.class)
 public class XrkUpdateManagerTest {
 
     private AppServer server;
     private Updates updates;
     private Application app;
-    private Activity activity;
     private int installed;
-    private Boolean hasUpdate;
     private ServiceController<SharedMainProcessService> service;
 
     @Before
@@ -60,10 +60,6 @@ public class XrkUpdateManagerTest {
         updates = Updates.of(server);
         System.setProperty("swiftnote.server", server.base());
         app = RuntimeEnvironment.getApplication();
-        PreferenceManager.init(app);
-        HttpUtil.initAppContext(app);
-        XrkUpdateManager.init(app);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
         installed = AndroidUtils.getAppVersionCode(app);
     }
 
@@ -86,33 +82,44 @@ public class XrkUpdateManagerTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private void check() throws InterruptedException {
-        hasUpdate = null;
-        XrkUpdateManager.checkUpdate(activity, false, new IXrkUpdateResp() {
-            public void onUpdateRespSuccess(boolean has, XrkUpdateInfo info) { hasUpdate = has; }
-            public void onUpdateRespFail(int errorCode, String errorTip) { hasUpdate = false; }
-        });
-        waitFor(() -> hasUpdate != null);
+    private Dialog waitForUpdateDialog(Dialog old) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof XrkUpdateView.UpdateDialog
+                && ShadowDialog.getLatestDialog() != old && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
-    private Dialog clickUpdate() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.btn_update).performClick();
-        return dialog;
+    /** The personal tab's "检查更新" row. */
+    private void askForUpdate(MainActivity activity) {
+        activity.findViewById(com.veldator.swiftnote.R.id.tv_tab_personal).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = (ListView) activity.findViewById(com.veldator.swiftnote.R.id.lv_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            TextView title = (TextView) row.findViewById(com.veldator.swiftnote.R.id.tv_left_menu_title);
+            if (title != null && "检查更新".contentEquals(title.getText())) {
+                menu.performItemClick(row, menu.getFirstVisiblePosition() + i, 0);
+                assertTrue(activity.getDialog().isShowing());
+                return;
+            }
+        }
+        fail("no update row");
     }
 
     @Test
-    public void newerVersionDownloadsAndInstalls() throws Exception {
+    public void askedCheckDownloadsAndInstalls() throws Exception {
         byte[] apk = new byte[300_000];
         for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 31);
         updates.publish("swiftnote", installed + 1, "1.1", "修复若干问题", apk);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog atStart = waitForUpdateDialog(null);   // the silent check at start
+        atStart.findViewById(R.id.btn_cancel).performClick();
 
-        check();
-        assertTrue(hasUpdate);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        askForUpdate(activity);
+        Dialog dialog = waitForUpdateDialog(atStart);
+        assertNotSame(atStart, dialog);
+        assertFalse(activity.getDialog().isShowing());
         assertEquals("更新内容:\n修复若干问题", ((TextView) dialog.findViewById(R.id.tv_update_msg)).getText().toString());
-        clickUpdate();
+        dialog.findViewById(R.id.btn_update).performClick();
 
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -122,17 +129,20 @@ public class XrkUpdateManagerTest {
     }
 
     @Test
-    public void noNewerVersion() throws Exception {
+    public void askedCheckWithoutNewerVersion() throws Exception {
         updates.publish("swiftnote", installed, "1.0", "当前版本", new byte[10]);
-        check();
-        assertEquals(false, hasUpdate);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        askForUpdate(activity);
+        waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.getDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof XrkUpdateView.UpdateDialog);
     }
 
     @Test
     public void failingDownloadIsRetriedThenReported() throws Exception {
         updates.publish("swiftnote", installed + 2, "1.2", "安装包还没上传", null);
-        check();
-        clickUpdate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitForUpdateDialog(null).findViewById(R.id.btn_update).performClick();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(nm).getNotification(12346));
 
