@@ -20,7 +20,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ellaria.base.util.AndroidUtils;
+import com.ellaria.update.bean.XrkUpdateInfo;
+import com.ellaria.update.module.XrkUpdateManager;
 import com.ellaria.update.module.view.XrkUpdateView;
+import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService.SharedMainProcessService;
 import com.veldator.swiftnote.activity.MainActivity;
 
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,7 +48,7 @@ import java.util.function.BooleanSupplier;
 import jifenqiang.AppServer;
 import jifenqiang.Updates;
 
-/** J10 from the launcher: silent and asked checks, dialog, download through FileDownloader, install, retries. */
+/** J10 from the launcher: silent and asked checks, dialog, download through FileDownloader, install, retries, push notice. */
 @RunWith(RobolectricTestRunner.class)
 public class XrkUpdateManagerTest {
 
@@ -149,5 +153,22 @@ public class XrkUpdateManagerTest {
         waitFor(() -> shadowOf(nm).getNotification(12346) == null);
         assertEquals(4, updates.apkRequests);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void pushNoticeLeadsToUpdateDialog() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        XrkUpdateInfo pushed = new Gson().fromJson("{\"update\":true,\"versionCode\":" + (installed + 1)
+                + ",\"versionName\":\"1.1\",\"description\":\"推送的新版本\"}", XrkUpdateInfo.class);
+        XrkUpdateManager.handlePushMessage(app, pushed);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> shadowOf(nm).getNotification(12345) != null);
+        assertEquals("有新版本可以更新", shadowOf(shadowOf(nm).getNotification(12345)).getContentTitle().toString());
+
+        // tapping the notice brings MainActivity back with the pushed info; the server has no newer
+        // version, so the dialog shows the pushed one kept in the cache
+        main.newIntent(shadowOf(shadowOf(nm).getNotification(12345).contentIntent).getSavedIntent());
+        Dialog dialog = waitForUpdateDialog(null);
+        assertEquals("更新内容:\n推送的新版本", ((TextView) dialog.findViewById(R.id.tv_update_msg)).getText().toString());
     }
 }
