@@ -27,8 +27,8 @@ import com.google.gson.Gson;
 import com.liulishuo.filedownloader.services.FileDownloadService.SharedMainProcessService;
 import com.veldator.swiftnote.activity.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +45,17 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import com.veldator.swiftnote.AppRule;
+
 import jifenqiang.AppServer;
 import jifenqiang.Updates;
 
 /** J10 from the launcher: silent and asked checks, dialog, download through FileDownloader, install, retries, push notice. */
 @RunWith(RobolectricTestRunner.class)
 public class XrkUpdateManagerTest {
+
+    @Rule
+    public AppRule rule = new AppRule();
 
     private AppServer server;
     private Updates updates;
@@ -60,16 +65,10 @@ public class XrkUpdateManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer(0).start();
+        server = rule.server;
         updates = Updates.of(server);
-        System.setProperty("swiftnote.server", server.base());
         app = RuntimeEnvironment.getApplication();
         installed = AndroidUtils.getAppVersionCode(app);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Runs the main looper; plays the system's part in starting FileDownloader's service. */
@@ -114,7 +113,7 @@ public class XrkUpdateManagerTest {
         byte[] apk = new byte[300_000];
         for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 31);
         updates.publish("swiftnote", installed + 1, "1.1", "修复若干问题", apk);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = rule.start(MainActivity.class, null).get();
         Dialog atStart = waitForUpdateDialog(null);   // the silent check at start
         atStart.findViewById(R.id.btn_cancel).performClick();
 
@@ -135,7 +134,7 @@ public class XrkUpdateManagerTest {
     @Test
     public void askedCheckWithoutNewerVersion() throws Exception {
         updates.publish("swiftnote", installed, "1.0", "当前版本", new byte[10]);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = rule.start(MainActivity.class, null).get();
         askForUpdate(activity);
         waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.getDialog().isShowing());
@@ -145,7 +144,7 @@ public class XrkUpdateManagerTest {
     @Test
     public void failingDownloadIsRetriedThenReported() throws Exception {
         updates.publish("swiftnote", installed + 2, "1.2", "安装包还没上传", null);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        rule.start(MainActivity.class, null);
         waitForUpdateDialog(null).findViewById(R.id.btn_update).performClick();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(nm).getNotification(12346));
@@ -157,7 +156,7 @@ public class XrkUpdateManagerTest {
 
     @Test
     public void pushNoticeLeadsToUpdateDialog() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = rule.start(MainActivity.class, null);
         XrkUpdateInfo pushed = new Gson().fromJson("{\"update\":true,\"versionCode\":" + (installed + 1)
                 + ",\"versionName\":\"1.1\",\"description\":\"推送的新版本\"}", XrkUpdateInfo.class);
         XrkUpdateManager.handlePushMessage(app, pushed);

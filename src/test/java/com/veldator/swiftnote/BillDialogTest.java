@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,7 +37,7 @@ public class BillDialogTest {
     @Before
     public void setUp() {
         app.login("13800000001");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = app.start(MainActivity.class, null).get();
         AppRule.waitFor(() -> main.findViewById(R.id.tv_add) != null);
     }
 
