@@ -15,6 +15,6 @@ public class ExchangeLogRefreshTask implements Runnable {
     @Override
     public void run() {
         activity.listView.setRefreshing(true);
-        ExchangeLogActivity.fetchExchangeList(activity);
+        ExchangeLogActivity.loadExchangeList(activity);
     }
 }

@@ -33,7 +33,7 @@ public class ExchangeResultCallback implements HttpUtil.CalBack<ExchangeData> {
             PreferenceManager.setData("exchange_zfb_account", ExchangeActivity.getAccountInput(activity).getText().toString());
             PreferenceManager.setData("exchange_zfb_name", ExchangeActivity.getConfirmInput(activity).getText().toString());
         }
-        ExchangeActivity.showResult(activity);
+        ExchangeActivity.openResultPage(activity);
     }
 
     /**

@@ -28,11 +28,11 @@ public class ShareListCallback implements HttpUtil.CalBack<ShareList> {
             for (SZBShareContent content : contentList) {
                 content.setFinishToday(SharePresenter.checkSharedToday(presenter, content));
             }
-        ((OnShareView) SharePresenter.getView(presenter)).onLoadListReturn(IView.Status.SUCCESS, contentList, null);
+        ((OnShareView) SharePresenter.viewOf(presenter)).onLoadListReturn(IView.Status.SUCCESS, contentList, null);
     }
 
     @Override
     public void onError(BaseData.State state, String body) {
-        ((OnShareView) SharePresenter.getViewForCheck(presenter)).onLoadListReturn(IView.Status.FAIL, null, state.getMsg());
+        ((OnShareView) SharePresenter.viewFrom(presenter)).onLoadListReturn(IView.Status.FAIL, null, state.getMsg());
     }
 }

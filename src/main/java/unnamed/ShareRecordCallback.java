@@ -23,12 +23,12 @@ public class ShareRecordCallback implements HttpUtil.CalBack<Data> {
 
     @Override
     public void onSuccess(BaseData<Data> response, String body) {
-        SharePresenter.saveShareTime(presenter, content);
-        ((OnShareView) SharePresenter.getViewForRecord(presenter)).onShareReturn(IView.Status.SUCCESS,content,null);
+        SharePresenter.recordShareTime(presenter, content);
+        ((OnShareView) SharePresenter.attachedView(presenter)).onShareReturn(IView.Status.SUCCESS,content,null);
     }
 
     @Override
     public void onError(BaseData.State state, String body) {
-        ((OnShareView) SharePresenter.getViewForKey(presenter)).onShareReturn(IView.Status.FAIL,content,state.getMsg());
+        ((OnShareView) SharePresenter.boundView(presenter)).onShareReturn(IView.Status.FAIL,content,state.getMsg());
     }
 }

@@ -30,18 +30,18 @@ public class ShareResultCallback implements UMShareListener {
     public void onResult(SHARE_MEDIA share_media) {
         //分享成功回调
         //发送分享信息
-        SharePresenter.uploadShareRecord(presenter, content);
+        SharePresenter.reportShareRecord(presenter, content);
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         //分享失败回调
-        ((OnShareView) SharePresenter.getViewForLoad(presenter)).onShareReturn(IView.Status.FAIL,content,throwable.getMessage());
+        ((OnShareView) SharePresenter.presenterView(presenter)).onShareReturn(IView.Status.FAIL,content,throwable.getMessage());
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
         //取消分享回调
-        ((OnShareView) SharePresenter.getViewForClear(presenter)).onShareReturn(IView.Status.CANCEL,content,null);
+        ((OnShareView) SharePresenter.targetView(presenter)).onShareReturn(IView.Status.CANCEL,content,null);
     }
 }

@@ -16,7 +16,7 @@ import com.umeng.socialize.UMShareAPI;
 import java.util.List;
 
 import unnamed.ShareArticleCloseListener;
-import unnamed.ShareArticleListAdapter;
+import unnamed.ShareArticleAdapter;
 
 import dravatec.R;
 import dravatec.adapter.ShareListAdapter;
@@ -41,7 +41,7 @@ public class ShareArticleActivity extends BaseActivity implements OnRefreshListe
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listView.getRecycleView().setLayoutManager(linearLayoutManager);
-        ShareListAdapter shareAdapter = new ShareArticleListAdapter(this, this);
+        ShareListAdapter shareAdapter = new ShareArticleAdapter(this, this);
         adapter = shareAdapter;
         listView.setAdapter(shareAdapter);
         presenter = new SharePresenter(this, this);

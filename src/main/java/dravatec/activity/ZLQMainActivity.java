@@ -22,8 +22,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.ZLQMainRightClickListener;
-import unnamed.ZLQMainDelayTask;
+import unnamed.MainHeaderClickListener;
+import unnamed.MainInitRunnable;
 
 import dravatec.AppChecker;
 import dravatec.R;
@@ -62,7 +62,7 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
     @Override
     public void initView() {
         initViews();
-        runOnMainThreadDelay(new ZLQMainDelayTask(this), 200L);
+        runOnMainThreadDelay(new MainInitRunnable(this), 200L);
     }
 
     private void initViews() {
@@ -87,7 +87,7 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
         jPointButton.performClick();
         leftView.setText(String.format(getString(R.string.home_num), PointsManager.getInstance().getPoints()));
         tabGroup.setOnCheckedChangeListener(this);
-        rightView.setOnClickListener(new ZLQMainRightClickListener(this));
+        rightView.setOnClickListener(new MainHeaderClickListener(this));
     }
 
     @Override

@@ -51,6 +51,7 @@ public abstract class ShareListAdapter extends MyBaseRecyclerAdapter<SZBShareCon
 
         TextView titleView, pointsView, contentView, statusView;
         ImageView imageView;
+        public final ShareListAdapter listAdapter = ShareListAdapter.this;
 
         public ShareItemViewHolder(View itemView) {
             super(itemView);

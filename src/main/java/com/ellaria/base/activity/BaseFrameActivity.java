@@ -9,12 +9,15 @@ import android.support.v4.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
+import com.ellaria.base.viewModel.BaseViewModel;
+
 /**
  * Activity 基类：设置布局、绑定控件、进度对话框、主线程工具
  */
 public abstract class BaseFrameActivity extends FragmentActivity {
 
     private ProgressDialog mDialog;
+    protected BaseViewModel mBaseViewModel;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -63,6 +66,7 @@ public abstract class BaseFrameActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
+        if (mBaseViewModel != null) mBaseViewModel.onDestroy();
         if (mDialog.isShowing()) mDialog.dismiss();
         super.onDestroy();
     }

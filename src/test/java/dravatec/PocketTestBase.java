@@ -1,0 +1,79 @@
+package dravatec;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ellaria.base.bean.UserAccount;
+import com.ellaria.base.manager.AccountManager;
+import com.ellaria.base.manager.PreferenceManager;
+import com.ellaria.base.util.HttpUtil;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import jifenqiang.AppServer;
+
+/** The replacement server on loopback, a logged-in account, and waiting on the main looper. */
+public abstract class PocketTestBase {
+
+    protected AppServer server;
+    protected AppServer.Account account;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer(0).start();
+        System.setProperty("swiftnote.server", server.base());
+        PreferenceManager.init(RuntimeEnvironment.getApplication());
+        HttpUtil.initAppContext(RuntimeEnvironment.getApplication());
+        account = login("13800000001", "");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Registers the account on the server and keeps its session in the app. */
+    protected AppServer.Account login(String uid, String invitedBy) {
+        AppServer.Account a = server.addAccount(uid, "pw", invitedBy);
+        AccountManager.getInstance().saveAccount(new Gson().fromJson(
+                "{\"uid\":\"" + uid + "\",\"sessionToken\":\"" + a.sessionToken + "\"}", UserAccount.class));
+        return a;
+    }
+
+    protected static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Lets the main looper and the server settle for a moment. */
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Starts the activity that `from` asked for. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(type.getName()));
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
