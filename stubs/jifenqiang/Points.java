@@ -1,7 +1,8 @@
 // Stand-in for the app's server, points part: getPointsServlet (the user's points), signInServlet
 // (signType 0: the five sign days and today's place; 1: sign today, once a day, points by the
 // streak day), historyGetListServlet (earn records, newest first, paged), consumpPointsServlet
-// (checks the sign and the points, takes them, records the exchange), consumeListServlet (paged).
+// (checks the sign and the points, takes them, records the exchange), consumeListServlet (paged);
+// a friend registered with the user's invite code earns the user points once.
 package jifenqiang;
 
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,7 @@ import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +21,7 @@ public class Points {
     static final String SIGN_SALT = "YOUR_SIGN_SALT";
     static final int[] GRADE_YUAN = {1, 3, 5};
     static final int SIGN_POINTS = 10;
+    static final int INVITE_POINTS = 100;
 
     /** Per account: earn records, exchange records, last sign day and streak. */
     static class Book {
@@ -26,6 +29,10 @@ public class Points {
         final List<Map<String, Object>> consumed = new ArrayList<>();
         long lastSignDay = Long.MIN_VALUE;
         int streak;
+        /** Friends registered with this user's invite code and rewarded: uid to the time it was. */
+        final Map<String, Long> invited = new LinkedHashMap<>();
+        /** Share task id to the day it was last rewarded. */
+        final Map<String, Long> sharedDay = new HashMap<>();
     }
 
     /** Kept per account object, so each server's accounts have their own. */
@@ -46,10 +53,23 @@ public class Points {
         book(a).earned.add(0, r);
     }
 
+    /** Rewards the user once for each friend who registered with the user's invite code. */
+    static Book settleInvites(AppServer server, AppServer.Account a) {
+        Book b = book(a);
+        for (AppServer.Account other : server.accounts.values()) {
+            if (a.uid.equals(other.invitedBy) && !b.invited.containsKey(other.uid)) {
+                b.invited.put(other.uid, System.currentTimeMillis());
+                earn(a, "邀请", "邀请好友 " + other.uid, INVITE_POINTS);
+            }
+        }
+        return b;
+    }
+
     static void register(AppServer server) {
         server.on("getPointsServlet", (p, a) -> {
+            settleInvites(server, AppServer.need(a));
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("points", AppServer.need(a).points);
+            data.put("points", a.points);
             return data;
         });
         server.on("signInServlet", (p, a) -> {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ellaria.base.bean.BaseData;
 import com.ellaria.base.manager.AccountManager;
 
 import unnamed.InviteInfoCallback;
@@ -30,6 +31,8 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
     public TextView tvEarnSum;
     public TextView tvInviteSum;
     public SwipeRefreshLayout srlInvite;
+    private TextView tvInviteCode;
+    private String inviteCode;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,6 +40,7 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
         tvEarnSum = (TextView) view.findViewById(R.id.tv_earn_sum);
         tvInviteSum = (TextView) view.findViewById(R.id.tv_invite_sum);
         srlInvite = (SwipeRefreshLayout) view.findViewById(R.id.srl_invite);
+        tvInviteCode = (TextView) view.findViewById(R.id.tv_invite_code);
         srlInvite.setOnRefreshListener(new InviteRefreshListener(this));
         view.findViewById(R.id.btn_invite_share).setOnClickListener(this);
         view.findViewById(R.id.tv_invite_list).setOnClickListener(this);
@@ -56,15 +60,21 @@ public class InviteFragment extends Fragment implements View.OnClickListener {
         }
     }
 
-    /** 邀请文案，邀请码为自己的账号 */
+    /** 邀请文案，带上自己的邀请码 */
     public static String getShareText(InviteFragment fragment) {
-        return "快来和我一起记账赚零钱，注册时填写邀请码 " + AccountManager.getInstance().getCurrentAccount().getUid()
-                + "，一起做任务赚零钱！";
+        return "快来和我一起记账赚零钱，注册时填写邀请码 " + fragment.inviteCode + "，一起做任务赚零钱！";
     }
 
-    public static void refreshInviteInfo(InviteFragment fragment) {
+    public static void refreshInviteInfo(final InviteFragment fragment) {
         fragment.srlInvite.setRefreshing(true);
         new InviteInfoRequest(fragment, "http://203.0.113.10:8080/jifenqiang/inviteInfoServlet", InviteInfo.class,
-                new InviteInfoCallback(fragment)).post();
+                new InviteInfoCallback(fragment) {
+                    @Override
+                    public void onSuccess(BaseData<InviteInfo> response, String body) {
+                        fragment.inviteCode = response.getData().getInviteCode();
+                        fragment.tvInviteCode.setText(fragment.inviteCode);
+                        super.onSuccess(response, body);
+                    }
+                }).post();
     }
 }
