@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.ellaria.base.manager.PreferenceManager;
 import com.ellaria.base.util.HttpUtil;
+import com.ellaria.update.module.XrkUpdateManager;
 
 /**
  * Application：初始化基础库（本地存储、账户）与网络
@@ -22,5 +23,6 @@ public class FMApp extends Application {
         instance = this;
         PreferenceManager.init(this);
         HttpUtil.initAppContext(this);
+        XrkUpdateManager.init(this);
     }
 }

@@ -14,6 +14,7 @@ import com.ellaria.base.event.LoseTokenEvent;
 import com.ellaria.base.event.ShowDialogEvent;
 import com.ellaria.base.manager.AccountManager;
 import com.ellaria.base.util.HttpUtil;
+import com.ellaria.update.module.XrkUpdateManager;
 import com.veldator.swiftnote.R;
 import com.veldator.swiftnote.define.Constant;
 import com.veldator.swiftnote.dto.ConfigDto;
@@ -55,6 +56,13 @@ public class MainActivity extends BaseFrameActivity implements HttpUtil.CalBack<
         tabHome.setOnClickListener(this);
         tabPersonal.setOnClickListener(this);
         new ConfigRequest("http://203.0.113.10:8080/jifenqiang/config", this).post();
+        XrkUpdateManager.checkUpdate(this, true, null);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        XrkUpdateManager.handleNewIntent(this, intent);
     }
 
     /** 配置取到（或失败后存了安全配置）之后再建标签页，首页按配置显示入口和标题 */
@@ -133,6 +141,7 @@ public class MainActivity extends BaseFrameActivity implements HttpUtil.CalBack<
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        XrkUpdateManager.onTerminal();
         super.onDestroy();
     }
 
