@@ -35,12 +35,6 @@ public class InviteShareTest extends PocketTestBase {
         ShareAction.outcome = ShareAction.Outcome.DONE;
     }
 
-    private ZLQMainActivity openModule() throws Exception {
-        ZLQMainActivity main = Robolectric.buildActivity(ZLQMainActivity.class).setup().get();
-        settle();
-        return main;
-    }
-
     private static String text(android.view.View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

@@ -44,12 +44,6 @@ import jifenqiang.Points;
 @Config(sdk = 35)
 public class PocketTest extends PocketTestBase {
 
-    private ZLQMainActivity openModule() throws Exception {
-        ZLQMainActivity main = Robolectric.buildActivity(ZLQMainActivity.class).setup().get();
-        settle();
-        return main;
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

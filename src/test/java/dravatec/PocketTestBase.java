@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.ellaria.base.bean.UserAccount;
 import com.ellaria.base.manager.AccountManager;
 import com.ellaria.base.manager.PreferenceManager;
 import com.ellaria.base.util.HttpUtil;
 import com.google.gson.Gson;
+import com.veldator.swiftnote.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import dravatec.activity.ZLQMainActivity;
 import jifenqiang.AppServer;
 
 /** The replacement server on loopback, a logged-in account, and waiting on the main looper. */
@@ -66,6 +69,21 @@ public abstract class PocketTestBase {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** From the launcher, logged in: the home tab's pocket button opens the module. */
+    protected ZLQMainActivity openModule() throws Exception {
+        server.config.put("a", true);
+        server.config.put("zlq_head", "赚零钱");
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> {
+            View pocket = launcher.findViewById(com.veldator.swiftnote.R.id.tv_pocket);
+            return pocket != null && pocket.isShown();
+        });
+        launcher.findViewById(com.veldator.swiftnote.R.id.tv_pocket).performClick();
+        ZLQMainActivity main = next(launcher, ZLQMainActivity.class);
+        settle();
+        return main;
     }
 
     /** Starts the activity that `from` asked for. */
