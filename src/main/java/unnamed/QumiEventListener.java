@@ -2,6 +2,7 @@ package unnamed;
 
 import com.qm.pw.inter.QEarnNotifier;
 
+import dravatec.manager.PointsManager;
 import dravatec.manager.QumiManager;
 
 public class QumiEventListener implements QEarnNotifier {
@@ -31,5 +32,6 @@ public class QumiEventListener implements QEarnNotifier {
      */
     @Override
     public void earnedPoints(float myIntegral, float totalIntegral) {
+        PointsManager.getInstance().fetchPointsOnline(null);
     }
 }

@@ -13,6 +13,7 @@ import com.ellaria.base.bean.UserAccount;
 import com.ellaria.base.manager.AccountManager;
 import com.ellaria.base.manager.PreferenceManager;
 import com.ellaria.base.util.HttpUtil;
+import com.dralavik.tangguo.server.TangGuoServer;
 import com.google.gson.Gson;
 import com.veldator.swiftnote.activity.MainActivity;
 
@@ -31,12 +32,15 @@ import jifenqiang.AppServer;
 public abstract class PocketTestBase {
 
     protected AppServer server;
+    private TangGuoServer tangGuo;
     protected AppServer.Account account;
 
     @Before
     public void startServer() throws Exception {
         server = new AppServer(0).start();
         System.setProperty("swiftnote.server", server.base());
+        tangGuo = new TangGuoServer(0);
+        System.setProperty("tangguo.server", tangGuo.start());   // the module starts the TangGuo wall too
         PreferenceManager.init(RuntimeEnvironment.getApplication());
         HttpUtil.initAppContext(RuntimeEnvironment.getApplication());
         account = login("13800000001", "");
@@ -45,6 +49,7 @@ public abstract class PocketTestBase {
     @After
     public void stopServer() {
         server.stop();
+        tangGuo.stop();
     }
 
     /** Registers the account on the server and keeps its session in the app. */

@@ -26,6 +26,7 @@ import unnamed.MainHeaderClickListener;
 import unnamed.MainInitRunnable;
 
 import dravatec.AppChecker;
+import dravatec.OfferWallManager;
 import dravatec.R;
 import dravatec.adapter.HomePagerAdapter;
 import dravatec.event.EnterZLQMainActivityEvent;
@@ -62,6 +63,7 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
     @Override
     public void initView() {
         initViews();
+        OfferWallManager.init(this);
         runOnMainThreadDelay(new MainInitRunnable(this), 200L);
     }
 
@@ -96,6 +98,12 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
         if (AccountManager.getInstance().isLogin()) {
             PointsManager.getInstance().fetchPointsOnline(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        OfferWallManager.destory(this);
+        super.onDestroy();
     }
 
     @Override

@@ -10,7 +10,7 @@ import dravatec.bean.PointsData;
 import dravatec.interfaces.IGetPoints;
 
 /**
- * 积分：从服务器取当前积分，交给请求方和登记的观察者
+ * 积分：从服务器取当前积分，交给请求方（可为空）和登记的观察者
  */
 public class PointsManager implements HttpUtil.CalBack<PointsData> {
 

@@ -3,6 +3,8 @@ package dravatec.manager;
 import android.app.Activity;
 import android.content.Context;
 
+import cn.waps.AppConnect;
+
 /**
  * 万普积分墙
  */
@@ -15,11 +17,14 @@ public class WAPSManager {
     }
 
     public void initWAPS(Activity activity) {
+        AppConnect.getInstance(activity).initAdInfo();
     }
 
     public void showOfferwall(Activity activity, String uid) {
+        AppConnect.getInstance(activity).showOffers(activity, uid);
     }
 
     public void onAppExit(Context context) {
+        AppConnect.getInstance(context).close();
     }
 }
