@@ -22,10 +22,11 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.ZLQMainRightClickListener;
-import unnamed.ZLQMainDelayTask;
+import unnamed.MainHeaderClickListener;
+import unnamed.MainInitRunnable;
 
 import dravatec.AppChecker;
+import dravatec.OfferWallManager;
 import dravatec.R;
 import dravatec.adapter.HomePagerAdapter;
 import dravatec.event.EnterZLQMainActivityEvent;
@@ -62,7 +63,8 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
     @Override
     public void initView() {
         initViews();
-        runOnMainThreadDelay(new ZLQMainDelayTask(this), 200L);
+        OfferWallManager.init(this);
+        runOnMainThreadDelay(new MainInitRunnable(this), 200L);
     }
 
     private void initViews() {
@@ -87,7 +89,7 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
         jPointButton.performClick();
         leftView.setText(String.format(getString(R.string.home_num), PointsManager.getInstance().getPoints()));
         tabGroup.setOnCheckedChangeListener(this);
-        rightView.setOnClickListener(new ZLQMainRightClickListener(this));
+        rightView.setOnClickListener(new MainHeaderClickListener(this));
     }
 
     @Override
@@ -96,6 +98,12 @@ public class ZLQMainActivity extends BaseFrameActivity implements SwipeRefreshLa
         if (AccountManager.getInstance().isLogin()) {
             PointsManager.getInstance().fetchPointsOnline(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        OfferWallManager.destory(this);
+        super.onDestroy();
     }
 
     @Override

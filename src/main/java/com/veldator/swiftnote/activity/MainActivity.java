@@ -23,6 +23,8 @@ import com.veldator.swiftnote.fragment.PersonalFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import dravatec.activity.ZLQMainActivity;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
@@ -106,6 +108,13 @@ public class MainActivity extends BaseFrameActivity implements HttpUtil.CalBack<
                 EventBus.getDefault().post(new com.ellaria.base.event.EnterZLQMainActivityEvent());
             }
         }
+    }
+
+    /** 首页和我的页面确认可以进入后，打开赚零钱模块 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEnterZLQMainActivityEvent(com.ellaria.base.event.EnterZLQMainActivityEvent event) {
+        ConfigDto.Config config = ConfigDto.getCacheConfig();
+        ZLQMainActivity.open(this, config == null ? "" : config.getZlqHead());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
