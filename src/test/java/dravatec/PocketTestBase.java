@@ -9,18 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.ellaria.base.bean.UserAccount;
-import com.ellaria.base.manager.AccountManager;
-import com.ellaria.base.manager.PreferenceManager;
-import com.ellaria.base.util.HttpUtil;
 import com.dralavik.tangguo.server.TangGuoServer;
-import com.google.gson.Gson;
+import com.veldator.swiftnote.AppRule;
 import com.veldator.swiftnote.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.Rule;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,40 +26,33 @@ import jifenqiang.AppServer;
 /** The replacement server on loopback, a logged-in account, and waiting on the main looper. */
 public abstract class PocketTestBase {
 
+    @Rule
+    public AppRule app = new AppRule();
+
     protected AppServer server;
     private TangGuoServer tangGuo;
     protected AppServer.Account account;
 
     @Before
     public void startServer() throws Exception {
-        server = new AppServer(0).start();
-        System.setProperty("swiftnote.server", server.base());
+        server = app.server;
         tangGuo = new TangGuoServer(0);
         System.setProperty("tangguo.server", tangGuo.start());   // the module starts the TangGuo wall too
-        PreferenceManager.init(RuntimeEnvironment.getApplication());
-        HttpUtil.initAppContext(RuntimeEnvironment.getApplication());
         account = login("13800000001", "");
     }
 
     @After
     public void stopServer() {
-        server.stop();
         tangGuo.stop();
     }
 
     /** Registers the account on the server and keeps its session in the app. */
     protected AppServer.Account login(String uid, String invitedBy) {
-        AppServer.Account a = server.addAccount(uid, "pw", invitedBy);
-        AccountManager.getInstance().saveAccount(new Gson().fromJson(
-                "{\"uid\":\"" + uid + "\",\"sessionToken\":\"" + a.sessionToken + "\"}", UserAccount.class));
-        return a;
+        return app.saveLogin(server.addAccount(uid, "pw", invitedBy));
     }
 
-    protected static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+    protected static void waitFor(BooleanSupplier done) {
+        AppRule.waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 
@@ -80,7 +68,7 @@ public abstract class PocketTestBase {
     protected ZLQMainActivity openModule() throws Exception {
         server.config.put("a", true);
         server.config.put("zlq_head", "赚零钱");
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity launcher = app.start(MainActivity.class, null).get();
         waitFor(() -> {
             View pocket = launcher.findViewById(com.veldator.swiftnote.R.id.tv_pocket);
             return pocket != null && pocket.isShown();
@@ -92,11 +80,10 @@ public abstract class PocketTestBase {
     }
 
     /** Starts the activity that `from` asked for. */
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    protected <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return app.start(type, intent).get();
     }
 }

@@ -36,6 +36,8 @@ public class AppRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // replies still in flight must not reach the next test's main looper
+        com.ellaria.base.util.HttpUtil.getQueue().cancelAll(request -> true);
         for (ActivityController<?> c : started) c.pause().stop().destroy();
         server.stop();
     }
@@ -70,7 +72,7 @@ public class AppRule extends ExternalResource {
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
