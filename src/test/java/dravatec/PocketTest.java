@@ -21,7 +21,6 @@ import com.ellaria.base.view.SRecycleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -89,7 +88,7 @@ public class PocketTest extends PocketTestBase {
         assertTrue(today.isChecked());
         assertEquals(10, account.points);
 
-        DailyRegistrationActivity again = Robolectric.buildActivity(DailyRegistrationActivity.class).setup().get();
+        DailyRegistrationActivity again = start(DailyRegistrationActivity.class, null);
         Button second = (Button) again.findViewById(R.id.btn_registe);
         waitFor(() -> "今天已签到".equals(second.getText().toString()));
         assertFalse(second.isEnabled());

@@ -21,8 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import dravatec.activity.ZLQMainActivity;
@@ -33,6 +36,7 @@ public abstract class PocketTestBase {
 
     protected AppServer server;
     private TangGuoServer tangGuo;
+    private final List<ActivityController<?>> started = new ArrayList<>();
     protected AppServer.Account account;
 
     @Before
@@ -48,6 +52,8 @@ public abstract class PocketTestBase {
 
     @After
     public void stopServer() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();   // leaves EventBus
+        AccountManager.getInstance().logout();
         server.stop();
         tangGuo.stop();
     }
@@ -80,7 +86,7 @@ public abstract class PocketTestBase {
     protected ZLQMainActivity openModule() throws Exception {
         server.config.put("a", true);
         server.config.put("zlq_head", "赚零钱");
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity launcher = start(MainActivity.class, null);
         waitFor(() -> {
             View pocket = launcher.findViewById(com.veldator.swiftnote.R.id.tv_pocket);
             return pocket != null && pocket.isShown();
@@ -91,12 +97,18 @@ public abstract class PocketTestBase {
         return main;
     }
 
+    /** Starts an activity (destroyed after the test). */
+    protected <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
     /** Starts the activity that `from` asked for. */
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+    protected <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(type.getName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
     }
 }
