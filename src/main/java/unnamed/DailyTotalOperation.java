@@ -22,9 +22,9 @@ public class DailyTotalOperation extends zzno.a_2 {
 	final DataType dataType;
 	
 	public DailyTotalOperation(zzop owner, GoogleApiClient client, DataType dataType) {
+		super(client);
 		this.owner = owner;
 		this.dataType = dataType;
-		super(client);
 	}
 	
 	/**

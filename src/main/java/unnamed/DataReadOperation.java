@@ -22,9 +22,9 @@ public class DataReadOperation extends zzno.a_2 {
 	final DataReadRequest request;
 
 	public DataReadOperation(zzop owner, GoogleApiClient client, DataReadRequest request) {
+		super(client);
 		this.owner = owner;
 		this.request = request;
-		super(client);
 	}	
 	
 	/**

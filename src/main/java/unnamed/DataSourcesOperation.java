@@ -22,9 +22,9 @@ public class DataSourcesOperation extends zznr.a_2 {
 	final DataSourcesRequest request;
 	
 	public DataSourcesOperation(zzos owner, GoogleApiClient client, DataSourcesRequest request) {
+		super(client);
 		this.owner = owner;
 		this.request = request;
-		super(client);
 	}	
 
 

@@ -13,9 +13,9 @@ public class EventsUpdateResultImpl implements Result {
     final EventsImpl.b callback;
 
 public EventsUpdateResultImpl(EventsImpl.b callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

@@ -21,10 +21,10 @@ public IncrementEventCall(EventsImpl eventsImpl,
                           GoogleApiClient googleApiClient, 
                           String eventId, 
                           int incrementAmount) {
+  super(googleApiClient, null);
   this.events = eventsImpl;
   this.eventId = eventId;
   this.amount = incrementAmount;
-  super(googleApiClient, null);
 }
 
 /**

@@ -15,9 +15,9 @@ public class LeaderboardMetadataResultImpl implements Leaderboards.LeaderboardMe
     final LeaderboardsImpl.a_2 callback;
 
 public LeaderboardMetadataResultImpl(LeaderboardsImpl.a_2 callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

@@ -23,9 +23,9 @@ public class ListSubscriptionsByTypeOperation extends zznq.a_2 {
 	final DataType dataType;
 
 	public ListSubscriptionsByTypeOperation(zzor owner, GoogleApiClient client, DataType dataType) {
+		super(client);
 		this.owner = owner;
 		this.dataType = dataType;
-		super(client);
 	}	
 
 	/**

@@ -20,8 +20,8 @@ public class ListSubscriptionsOperation extends zznq.a_2 {
 	final zzor owner;
 	
 	public ListSubscriptionsOperation(zzor owner, GoogleApiClient client) {
-		this.owner = owner;
 		super(client);
+		this.owner = owner;
 	}
 
 	/**

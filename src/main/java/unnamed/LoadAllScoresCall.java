@@ -26,13 +26,13 @@ public LoadAllScoresCall(LeaderboardsImpl leaderboardsImpl,
                          int timeSpan, 
                          int maxResults, 
                          boolean forceReload) {
+  super(googleApiClient, null);
   this.leaderboards = leaderboardsImpl;
   this.leaderboardId = leaderboardId;
   this.collection = collection;
   this.timeSpan = timeSpan;
   this.maxResults = maxResults;
   this.forceReload = forceReload;
-  super(googleApiClient, null);
 }
 
 protected void execute(GamesClientImpl gamesClient) throws RemoteException {

@@ -21,10 +21,10 @@ public LoadEventsByIdsCall(EventsImpl eventsImpl,
                            GoogleApiClient googleApiClient, 
                            boolean forceReload, 
                            String[] eventIds) {
+  super(googleApiClient, null);
   this.events = eventsImpl;
   this.forceReload = forceReload;
   this.eventIds = eventIds;
-  super(googleApiClient, null);
 }
 
 public void execute(GamesClientImpl gamesClient) throws RemoteException {

@@ -18,9 +18,9 @@ public class LoadEventsCall extends EventsImpl.a_2 {
 public LoadEventsCall(EventsImpl eventsImpl, 
                       GoogleApiClient googleApiClient, 
                       boolean enabled) {
+  super(googleApiClient, null);
   this.events = eventsImpl;
   this.enabled = enabled;
-  super(googleApiClient, null);
 }
 
 public void execute(GamesClientImpl gamesClient) throws RemoteException {

@@ -15,9 +15,9 @@ public class LoadEventsResultImpl implements Events.LoadEventsResult {
     final EventsImpl.a_2 callback;
 
 public LoadEventsResultImpl(EventsImpl.a_2 callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

@@ -13,9 +13,9 @@ public class LoadGameInstancesResultImpl implements GamesMetadata.LoadGameInstan
     final GamesMetadataImpl.a_2 callback;
 
 public LoadGameInstancesResultImpl(GamesMetadataImpl.a_2 callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

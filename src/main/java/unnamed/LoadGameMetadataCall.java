@@ -16,8 +16,8 @@ public class LoadGameMetadataCall extends GamesMetadataImpl.c {
 
 public LoadGameMetadataCall(GamesMetadataImpl games, 
                             GoogleApiClient googleApiClient) {
-  this.games = games;
   super(googleApiClient, null);
+  this.games = games;
 }
 
 protected void execute(GamesClientImpl gamesClient) throws RemoteException {

@@ -13,9 +13,9 @@ public class LoadGameSearchSuggestionsResultImpl implements GamesMetadata.LoadGa
     final GamesMetadataImpl.b callback;
 
 public LoadGameSearchSuggestionsResultImpl(GamesMetadataImpl.b callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

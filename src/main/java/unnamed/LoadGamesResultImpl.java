@@ -15,9 +15,9 @@ public class LoadGamesResultImpl implements GamesMetadata.LoadGamesResult {
     final GamesMetadataImpl.c callback;
 
 public LoadGamesResultImpl(GamesMetadataImpl.c callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

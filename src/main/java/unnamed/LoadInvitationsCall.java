@@ -19,9 +19,9 @@ public class LoadInvitationsCall extends InvitationsImpl.a_2 {
 public LoadInvitationsCall(InvitationsImpl invitationsImpl, 
                            GoogleApiClient googleApiClient, 
                            int invitationType) {
+  super(googleApiClient, null);
   this.invitations = invitationsImpl;
   this.invitationType = invitationType;
-  super(googleApiClient, null);
 }
 
 protected void execute(GamesClientImpl gamesClient) throws RemoteException {

@@ -15,9 +15,9 @@ public class LoadInvitationsResultImpl implements Invitations.LoadInvitationsRes
     final InvitationsImpl.a_2 callback;
 
 public LoadInvitationsResultImpl(InvitationsImpl.a_2 callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

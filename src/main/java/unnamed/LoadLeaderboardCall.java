@@ -20,11 +20,11 @@ public LoadLeaderboardCall(LeaderboardsImpl leaderboardsImpl,
   String leaderboardId, 
   boolean forceReload) 
 {
+  super(googleApiClient, null);
   
   this.leaderboards = leaderboardsImpl;
   this.leaderboardId = leaderboardId;
   this.forceReload = forceReload;
-  super(googleApiClient, null);
 }
 
 protected void execute(GamesClientImpl gamesClient) throws RemoteException {

@@ -22,11 +22,11 @@ public LoadPlayerScoreCall(LeaderboardsImpl leaderboardsImpl,
                            String v1Id, 
                            int collection, 
                            int maxResults) {
+  super(googleApiClient, null);
   this.leaderboards = leaderboardsImpl;
   this.leaderboardId = v1Id;
   this.timeSpan = collection;
   this.maxResults = maxResults;
-  super(googleApiClient, null);
   
 }
 

@@ -14,9 +14,9 @@ public class LoadPlayerScoreResultImpl implements Leaderboards.LoadPlayerScoreRe
     final LeaderboardsImpl.b callback;
 
 public LoadPlayerScoreResultImpl(LeaderboardsImpl.b callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

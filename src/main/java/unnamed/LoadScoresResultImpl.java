@@ -17,9 +17,9 @@ public class LoadScoresResultImpl implements Leaderboards.LoadScoresResult {
     final LeaderboardsImpl.c callback;
 
 public LoadScoresResultImpl(LeaderboardsImpl.c callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

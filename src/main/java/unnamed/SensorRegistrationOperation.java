@@ -27,11 +27,11 @@ public class SensorRegistrationOperation extends zznr.b {
 	final PendingIntent intent;
 
 	public SensorRegistrationOperation(zzos owner, GoogleApiClient client, SensorRequest sensorRequest, zzj sourceInfo, PendingIntent pendingIntent) {
+		super(client);
 		this.owner = owner;
 		this.request = sensorRequest;
 		this.sourceInfo = sourceInfo;
 		this.intent = pendingIntent;
-		super(client);
 	}
 	
 	

@@ -25,11 +25,11 @@ public class SensorUnregistrationOperation extends zznr.b {
 	final PendingIntent intent;
 
 	public SensorUnregistrationOperation(zzos owner, GoogleApiClient client, zzos.a_2 listener, zzj sourceInfo, PendingIntent pendingIntent) {
+		super(client);
 		this.owner = owner;
 		this.callback = listener;
 		this.sourceInfo = sourceInfo;
 		this.intent = pendingIntent;
-		super(client);
 	}
 	
 	

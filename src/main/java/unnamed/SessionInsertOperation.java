@@ -19,9 +19,9 @@ public class SessionInsertOperation extends zzns.b {
 	final SessionInsertRequest request;
 
 	public SessionInsertOperation(zzot owner, GoogleApiClient client, SessionInsertRequest request) {
+		super(client);
 		this.owner = owner;
 		this.request = request;
-		super(client);
 	}
 	
 	

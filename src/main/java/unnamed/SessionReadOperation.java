@@ -21,9 +21,9 @@ public class SessionReadOperation extends zzns.a_2 {
 	final SessionReadRequest request;
 	
 	public SessionReadOperation(zzot owner, GoogleApiClient client, SessionReadRequest request) {
+		super(client);
 		this.owner = owner;
 		this.request = request;
-		super(client);
 	}
 	
 	

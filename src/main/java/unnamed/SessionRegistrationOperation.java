@@ -21,10 +21,10 @@ public class SessionRegistrationOperation extends zzns.b {
 	final int requestCode;
 
 	public SessionRegistrationOperation(zzot owner, GoogleApiClient client, PendingIntent pendingIntent, int requestCode) {
+		super(client);
 		this.owner = owner;
 		this.intent = pendingIntent;
 		this.requestCode = requestCode;
-		super(client);
 	}
 	
 	

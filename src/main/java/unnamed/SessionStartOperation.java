@@ -21,9 +21,9 @@ public class SessionStartOperation extends zzns.b {
 	final Session session;
 
 	public SessionStartOperation(zzot owner, GoogleApiClient client, Session session) {
+		super(client);
 		this.owner = owner;
 		this.session = session;
-		super(client);
 	}
 	
 	

@@ -22,10 +22,10 @@ public class SessionStopOperation extends zzns.a_2 {
 	final String sessionName;
 
 	public SessionStopOperation(zzot owner, GoogleApiClient client, String sessionId, String sessionName) {
+		super(client);
 		this.owner = owner;
 		this.sessionIdentifier = sessionId;
 		this.sessionName = sessionName;
-		super(client);
 	}
 	
     

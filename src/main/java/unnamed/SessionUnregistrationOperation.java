@@ -20,9 +20,9 @@ public class SessionUnregistrationOperation extends zzns.b {
 	final PendingIntent intent;
 
 	public SessionUnregistrationOperation(zzot owner, GoogleApiClient client, PendingIntent pendingIntent) {
+		super(client);
 		this.owner = owner;
 		this.intent = pendingIntent;
-		super(client);
 	}
 	
 	

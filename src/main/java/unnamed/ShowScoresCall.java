@@ -24,11 +24,11 @@ public ShowScoresCall(LeaderboardsImpl leaderboardsImpl,
                       LeaderboardScoreBuffer scoreBuffer, 
                       int timeSpan, 
                       int maxResults) {
+  super(googleApiClient, null);
   this.leaderboards = leaderboardsImpl;
   this.scoreBuffer = scoreBuffer;
   this.timeSpan = timeSpan;
   this.maxResults = maxResults;
-  super(googleApiClient, null);
 }
 
 protected void execute(GamesClientImpl gamesClient) throws RemoteException {

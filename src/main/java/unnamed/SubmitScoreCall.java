@@ -22,11 +22,11 @@ public SubmitScoreCall(LeaderboardsImpl leaderboardsImpl,
                        String leaderboardId, 
                        long score, 
                        String scoreTag) {
+  super(googleApiClient);
   this.leaderboards = leaderboardsImpl;
   this.leaderboardId = leaderboardId;
   this.score = score;
   this.scoreTag = scoreTag;
-  super(googleApiClient);
 }
 
 protected void execute(GamesClientImpl gamesClient) throws RemoteException {

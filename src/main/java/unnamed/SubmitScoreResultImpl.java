@@ -15,9 +15,9 @@ public class SubmitScoreResultImpl implements Leaderboards.SubmitScoreResult {
     final LeaderboardsImpl.SubmitScoreImpl callback;
 
 public SubmitScoreResultImpl(LeaderboardsImpl.SubmitScoreImpl callback, Status status) {
+  super();
   this.callback = callback;
   this.status = status;
-  super();
 }
 
 @Override

@@ -21,9 +21,9 @@ public class SubscribeOperation extends zznq.b {
 	final Subscription subscription;
 
 	public SubscribeOperation(zzor owner, GoogleApiClient client, Subscription subscription) {
+		super(client);
 		this.owner = owner;
 		this.subscription = subscription;
-		super(client);
 	}
 	
 	protected void startSubscribe(zznq client) throws RemoteException {

@@ -21,9 +21,9 @@ public class UnsubscribeDataSourceOperation extends zznq.b {
 	final DataSource dataSource;
 	
 	public UnsubscribeDataSourceOperation(zzor owner, GoogleApiClient client, DataSource dataSource) {
+		super(client);
 		this.owner = owner;
 		this.dataSource = dataSource;
-		super(client);
 	}
 	
 	protected void startUnsubscribe(zznq client) throws RemoteException {

@@ -21,9 +21,9 @@ public class UnsubscribeDataTypeOperation extends zznq.b {
 	final DataType dataType;
 	
 	public UnsubscribeDataTypeOperation(zzor owner, GoogleApiClient client, DataType dataType) {
+		super(client);
 		this.owner = owner;
 		this.dataType = dataType;
-		super(client);
 	}
 	
 	protected void startUnsubscribe(zznq client) throws RemoteException {

@@ -1,0 +1,27 @@
+// Stand-in for Google Play services' com.google.android.gms.cast.RemoteMediaPlayer (not served); members used by unnamed/ only.
+package com.google.android.gms.cast;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+public class RemoteMediaPlayer {
+    public static Object e(RemoteMediaPlayer a0) { return null; }
+    public static Object f(RemoteMediaPlayer a0) { return null; }
+    public static Object g(RemoteMediaPlayer a0) { return null; }
+    public interface MediaChannelResult extends Result {
+        org.json.JSONObject getCustomData();
+        Status getStatus();
+    }
+    public static class b {
+        public Object h;
+        public b(GoogleApiClient a0) { }
+        public Object a(Status a0) { return null; }
+        public void zzb(Object a0) { }
+        protected void zza(Api.zzb a0) throws android.os.RemoteException { }
+    }
+    public static class c {
+        public c(Status a0, org.json.JSONObject a1) { }
+    }
+}

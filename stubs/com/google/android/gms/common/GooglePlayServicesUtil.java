@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' com.google.android.gms.common.GooglePlayServicesUtil (not served); members used by unnamed/ only.
+package com.google.android.gms.common;
+
+public class GooglePlayServicesUtil {
+    public static Object zzbj(int a0) { return null; }
+}

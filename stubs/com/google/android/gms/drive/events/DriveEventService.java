@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' com.google.android.gms.drive.events.DriveEventService (not served); members used by unnamed/ only.
+package com.google.android.gms.drive.events;
+
+public class DriveEventService {
+    public Object a;
+    public Object b;
+    public static Object b(DriveEventService a0) { return null; }
+    public class a_2 {
+    }
+}

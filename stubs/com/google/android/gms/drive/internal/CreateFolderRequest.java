@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' com.google.android.gms.drive.internal.CreateFolderRequest (not served); members used by unnamed/ only.
+package com.google.android.gms.drive.internal;
+
+public class CreateFolderRequest {
+    public CreateFolderRequest(Object a0, Object a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' com.google.android.gms.drive.internal.DeleteResourceRequest (not served); members used by unnamed/ only.
+package com.google.android.gms.drive.internal;
+
+public class DeleteResourceRequest {
+    public DeleteResourceRequest(Object a0) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' com.google.android.gms.dynamic.zza (not served); members used by unnamed/ only.
+package com.google.android.gms.dynamic;
+
+public class zza {
+    public static Object a(zza a0) { return null; }
+    public static void a(zza a0, Object a1) { }
+    public static Object b(zza a0) { return null; }
+    public interface a_2 {
+        int a();
+        void a(LifecycleDelegate a0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' com.google.android.gms.fitness.data.Session (not served); members used by unnamed/ only.
+package com.google.android.gms.fitness.data;
+
+public class Session {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' com.google.android.gms.fitness.result.SessionReadResult (not served); members used by unnamed/ only.
+package com.google.android.gms.fitness.result;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+public class SessionReadResult implements Result {
+    public static Object zzT(Status a0) { return null; }
+    public Status getStatus() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' com.google.android.gms.games.appcontent.AppContentAnnotationRef (not served); members used by unnamed/ only.
+package com.google.android.gms.games.appcontent;
+
+import com.google.android.gms.common.data.DataHolder;
+
+public class AppContentAnnotationRef {
+    public AppContentAnnotationRef(java.util.ArrayList<DataHolder> a0, int a1) { }
+}

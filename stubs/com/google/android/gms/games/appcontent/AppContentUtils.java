@@ -1,0 +1,10 @@
+// Stand-in for Google Play services' com.google.android.gms.games.appcontent.AppContentUtils (not served); members used by unnamed/ only.
+package com.google.android.gms.games.appcontent;
+
+import com.google.android.gms.common.data.DataHolder;
+
+public class AppContentUtils {
+    public interface a_2 {
+        void a(java.util.ArrayList<DataHolder> a0, int a1);
+    }
+}

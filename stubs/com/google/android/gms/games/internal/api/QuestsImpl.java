@@ -1,0 +1,20 @@
+// Stand-in for Google Play services' com.google.android.gms.games.internal.api.QuestsImpl (not served); members used by unnamed/ only.
+package com.google.android.gms.games.internal.api;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public class QuestsImpl {
+    public static class a_2 {
+        public a_2(GoogleApiClient a0, Object a1) { }
+        protected void zza(Api.zzb a0) throws android.os.RemoteException { }
+    }
+    public static class b {
+        public b(GoogleApiClient a0, Object a1) { }
+        protected void zza(Api.zzb a0) throws android.os.RemoteException { }
+    }
+    public static class c {
+        public c(GoogleApiClient a0, Object a1) { }
+        protected void zza(Api.zzb a0) throws android.os.RemoteException { }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer (not served); members used by unnamed/ only.
+package com.google.android.gms.games.leaderboard;
+
+public class LeaderboardScoreBuffer {
+    public LeaderboardScoreBuffer(Object a0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' com.google.android.gms.gcm.GoogleCloudMessaging (not served); members used by unnamed/ only.
+package com.google.android.gms.gcm;
+
+public class GoogleCloudMessaging {
+    public static Object a(GoogleCloudMessaging a0) { return null; }
+    public static Object a(GoogleCloudMessaging a0, android.content.Intent a1) { return null; }
+    public static Object b(GoogleCloudMessaging a0) { return null; }
+}

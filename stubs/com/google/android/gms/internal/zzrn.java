@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' com.google.android.gms.internal.zzrn (not served); members used by unnamed/ only.
+package com.google.android.gms.internal;
+
+public class zzrn {
+}

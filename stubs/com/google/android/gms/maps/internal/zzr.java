@@ -1,0 +1,7 @@
+// Stand-in for Google Play services' com.google.android.gms.maps.internal.zzr (not served); members used by unnamed/ only.
+package com.google.android.gms.maps.internal;
+
+public class zzr {
+    public static class zza {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' com.google.android.gms.maps.model.internal.zzi (not served); members used by unnamed/ only.
+package com.google.android.gms.maps.model.internal;
+
+public class zzi {
+    public Object getTile(int a0, int a1, int a2) { return null; }
+    public static class zza {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Play services' com.google.android.gms.measurement.internal.zzv (not served); members used by unnamed/ only.
+package com.google.android.gms.measurement.internal;
+
+public class zzv {
+    public void zzAk() { }
+    public Object zzzt() { return null; }
+}

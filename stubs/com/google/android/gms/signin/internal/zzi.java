@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' com.google.android.gms.signin.internal.zzi (not served); members used by unnamed/ only.
+package com.google.android.gms.signin.internal;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.zzf;
+
+public class zzi {
+    public zzi(android.content.Context a0, android.os.Looper a1, boolean a2, zzf a3, Object a4, GoogleApiClient.ConnectionCallbacks a5, GoogleApiClient.OnConnectionFailedListener a6, java.util.concurrent.ExecutorService a7) { }
+}
