@@ -82,6 +82,16 @@ public class AppRule extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Opens MainActivity's personal tab and taps the menu row with this title. */
+    public static void clickMenu(Activity main, String title) {
+        main.findViewById(R.id.tv_tab_personal).performClick();
+        android.widget.ListView menu = main.findViewById(R.id.lv_menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (texts(row).contains(title)) menu.performItemClick(row, i, i);
+        }
+    }
+
     /** Clicks a view and lets the main looper run (the bindings' clicks are debounced until then). */
     public static void click(View view) {
         view.performClick();

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.ellaria.base.manager.AccountManager;
 import com.veldator.swiftnote.activity.MainActivity;
@@ -64,7 +62,7 @@ public class LoginTest {
         controller = app.start(MainActivity.class, null);
         main = controller.get();
         AppRule.waitFor(() -> main.findViewById(R.id.lv_menu) != null);
-        clickMenu("登录");
+        AppRule.clickMenu(main, "登录");
         RegistLoginActivity login = next();
         AppRule.click(login.findViewById(R.id.btn_change));
         type(login, R.id.et_account, "13900000000");
@@ -81,7 +79,7 @@ public class LoginTest {
         assertEquals(account.sessionToken, AccountManager.getInstance().getCurrentAccount().getSessionToken());
 
         controller.pause().resume();   // back from the login screen
-        clickMenu("退出");
+        AppRule.clickMenu(main, "退出");
         assertFalse(AccountManager.getInstance().isLogin());
         RegistLoginActivity relogin = next();
         type(relogin, R.id.et_account, "13900000000");

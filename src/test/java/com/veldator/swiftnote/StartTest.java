@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ListView;
 
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
 import com.veldator.swiftnote.activity.AboutActivity;
 import com.veldator.swiftnote.activity.MainActivity;
 
@@ -43,7 +43,7 @@ public class StartTest {
         long now = System.currentTimeMillis();
         bill(a, 0, "12.5", "吃喝", now);
         bill(a, 1, "100", "工资", now);
-        bill(a, 0, "30", "交通", now - 3 * 86400000L);
+        bill(a, 0, "30", "交通", now - 366 * 86400000L);   // a year ago: its own day, in no summary
 
         MainActivity main = app.start(MainActivity.class, null).get();
         AppRule.waitFor(() -> ((ViewPager) main.findViewById(R.id.vp_main)).getAdapter() != null
@@ -52,21 +52,25 @@ public class StartTest {
         List<String> texts = AppRule.texts(home);
         assertEquals("记账有礼", ((com.ellaria.base.view.ScrollTextView) home.findViewById(R.id.tv_header)).getText());
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_pocket).getVisibility());
-        // 今日、本周：收入 100，支出 12.5；本月支出 42.5
-        assertEquals(List.of("100", "12.5", "100", "12.5", "100", "42.5"), texts.subList(0, 6));
-        // 按天分组，新的一天在前：当天的两笔，然后三天前的一笔
+        // 今日、本周、本月：收入 100，支出 12.5
+        assertEquals(List.of("100", "12.5", "100", "12.5", "100", "12.5"), texts.subList(0, 6));
+        // 按天分组，新的一天在前：当天的两笔，然后一年前的一笔
         assertTrue(texts.toString(), texts.containsAll(List.of("+100", "-12.5", "吃喝", "工资")));
         assertTrue(texts.indexOf("工资") < texts.indexOf("-30"));
         assertEquals(5, ((android.support.v7.widget.RecyclerView) home.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
 
+        // 首次进入：赚零钱按钮旁的提示
+        assertEquals("点这里赚零钱", ((android.widget.TextView) org.robolectric.shadows.ShadowApplication.getInstance()
+                .getLatestPopupWindow().getContentView()).getText().toString());
+
         main.findViewById(R.id.tv_tab_personal).performClick();
-        ListView menu = main.findViewById(R.id.lv_menu);
         List<String> personal = AppRule.texts(AppRule.tab(main, 1));
         assertTrue(personal.toString(), personal.containsAll(List.of("13800000000", "我的钱包", "意见反馈", "检查更新", "关于", "退出")));
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View row = menu.getChildAt(i);
-            if (AppRule.texts(row).contains("关于")) menu.performItemClick(row, i, i);
-        }
+        AppRule.clickMenu(main, "关于");
         assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppRule.clickMenu(main, "意见反馈");
+        assertEquals(FeedbackAPI.FeedbackActivity.class.getName(),
+                shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
+
 }
