@@ -84,7 +84,7 @@ public class AppRule extends ExternalResource {
 
     /** Opens MainActivity's personal tab and taps the menu row with this title. */
     public static void clickMenu(Activity main, String title) {
-        main.findViewById(R.id.tv_tab_personal).performClick();
+        click(main.findViewById(R.id.tv_tab_personal));
         android.widget.ListView menu = main.findViewById(R.id.lv_menu);
         for (int i = 0; i < menu.getChildCount(); i++) {
             View row = menu.getChildAt(i);

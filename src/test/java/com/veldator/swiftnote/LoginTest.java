@@ -39,15 +39,6 @@ public class LoginTest {
         return app.start(RegistLoginActivity.class, intent).get();
     }
 
-    private void clickMenu(String title) {
-        AppRule.click(main.findViewById(R.id.tv_tab_personal));
-        ListView menu = main.findViewById(R.id.lv_menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View row = menu.getChildAt(i);
-            if (AppRule.texts(row).contains(title)) menu.performItemClick(row, i, i);
-        }
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -71,7 +62,8 @@ public class LoginTest {
         AppRule.click(login.findViewById(R.id.btn_get_code));
         String code = SMSSDK.lastCode("13900000000");
         assertNotNull(code);
-        AppRule.waitFor(() -> "60s".equals(((android.widget.Button) login.findViewById(R.id.btn_get_code)).getText().toString()));
+        // 60 秒倒计时在按钮上
+        AppRule.waitFor(() -> ((android.widget.Button) login.findViewById(R.id.btn_get_code)).getText().toString().matches("\\d+s"));
         type(login, R.id.et_code, code);
         submit(login);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());

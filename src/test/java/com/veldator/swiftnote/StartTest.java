@@ -60,7 +60,7 @@ public class StartTest {
         assertEquals(5, ((android.support.v7.widget.RecyclerView) home.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
 
         // 首次进入：赚零钱按钮旁的提示
-        assertEquals("点这里赚零钱", ((android.widget.TextView) org.robolectric.shadows.ShadowApplication.getInstance()
+        assertEquals("点这里赚零钱", ((android.widget.TextView) shadowOf(main.getApplication())
                 .getLatestPopupWindow().getContentView()).getText().toString());
 
         main.findViewById(R.id.tv_tab_personal).performClick();
