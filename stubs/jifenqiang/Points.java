@@ -5,8 +5,6 @@
 // a friend registered with the user's invite code earns the user points once.
 package jifenqiang;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,7 +97,7 @@ public class Points {
             String type = p.getOrDefault("productType", "");
             int grade = Integer.parseInt(p.getOrDefault("grade", "0"));
             String ts = p.getOrDefault("ts", "");
-            String sign = md5(String.format("productType=%s&grade=%d&ts=%s" + SIGN_SALT, type, grade, ts)).substring(0, 16);
+            String sign = Accounts.md5(String.format("productType=%s&grade=%d&ts=%s" + SIGN_SALT, type, grade, ts)).substring(0, 16);
             if (grade < 1 || grade > 3 || !sign.equals(p.get("sign"))) throw new AppServer.Fail("2", "签名错误");
             if (p.getOrDefault("exAccount", "").isEmpty()) throw new AppServer.Fail("3", "请填写兑换账号");
             int cost = GRADE_YUAN[grade - 1] * 100;
@@ -124,17 +122,5 @@ public class Points {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("listRecords", new ArrayList<>(all.subList(from, Math.min(all.size(), from + count))));
         return data;
-    }
-
-    static String md5(String s) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -41,7 +41,7 @@ class Share {
             Map<String, Object> task = null;
             for (Map<String, Object> t : tasks) if (t.get("shareId").equals(p.get("shareId"))) task = t;
             if (task == null) throw new AppServer.Fail("1", "任务不存在");
-            String sign = Points.md5(task.get("shareId") + "" + p.get("shareType") + a.uid + Points.SIGN_SALT).substring(8, 16);
+            String sign = Accounts.md5(task.get("shareId") + "" + p.get("shareType") + a.uid + Points.SIGN_SALT).substring(8, 16);
             if (!sign.equals(p.get("sign"))) throw new AppServer.Fail("2", "签名错误");
             Points.Book b = Points.book(a);
             long today = LocalDate.now().toEpochDay();
