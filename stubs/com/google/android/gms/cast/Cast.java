@@ -2,6 +2,9 @@
 package com.google.android.gms.cast;
 
 public class Cast {
+    public static class Listener {
+        public void onApplicationDisconnected(int a0) { }
+    }
     public static class MessageReceivedCallback {
         public void onMessageReceived(Object a0, String a1, String a2) { }
     }

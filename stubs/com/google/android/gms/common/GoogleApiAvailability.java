@@ -2,6 +2,6 @@
 package com.google.android.gms.common;
 
 public class GoogleApiAvailability {
-    public static Object getInstance() { return null; }
-    public Object zzj(android.content.Context a0, String a1) { return null; }
+    public static GoogleApiAvailability getInstance() { return null; }
+    public boolean zzj(android.content.Context a0, String a1) { return false; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.common;
 
 public class GooglePlayServicesUtil {
-    public static Object zzbj(int a0) { return null; }
+    public static android.content.Intent zzbj(int a0) { return null; }
 }

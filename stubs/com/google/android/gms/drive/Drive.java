@@ -8,6 +8,6 @@ public class Drive {
         protected android.os.Bundle zza(Api.ApiOptions a0) { return null; }
     }
     public static class zzb {
-        public Object zzqN() { return null; }
+        public android.os.Bundle zzqN() { return null; }
     }
 }

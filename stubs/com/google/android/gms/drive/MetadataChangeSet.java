@@ -2,5 +2,6 @@
 package com.google.android.gms.drive;
 
 public class MetadataChangeSet {
-    public Object zzqW() { return null; }
+    public void setContext(Object a0) { }
+    public MetadataChangeSet zzqW() { return null; }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.dynamic;
 
 public class zza {
-    public static Object a(zza a0) { return null; }
-    public static void a(zza a0, Object a1) { }
-    public static Object b(zza a0) { return null; }
+    public static java.util.LinkedList a(zza a0) { return null; }
+    public static java.util.LinkedList a(zza a0, Object a1) { return null; }
+    public static LifecycleDelegate b(zza a0) { return null; }
     public interface a_2 {
         int a();
         void a(LifecycleDelegate a0);

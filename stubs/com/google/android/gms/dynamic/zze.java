@@ -2,6 +2,6 @@
 package com.google.android.gms.dynamic;
 
 public class zze {
-    public Object zzp(zzd a0) { return null; }
-    public static Object zzy(Object a0) { return null; }
+    public static Object zzp(zzd a0) { return null; }
+    public static zzd zzy(Object a0) { return null; }
 }

@@ -3,10 +3,11 @@ package com.google.android.gms.games;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
 
 public class Games {
-    public static Object SCOPE_GAMES;
-    public static Object zzatN;
+    public static Scope SCOPE_GAMES;
+    public static Scope zzatN;
     public static class GamesOptions {
     }
     public static class a_2 {

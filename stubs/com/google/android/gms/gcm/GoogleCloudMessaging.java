@@ -2,7 +2,7 @@
 package com.google.android.gms.gcm;
 
 public class GoogleCloudMessaging {
-    public static Object a(GoogleCloudMessaging a0) { return null; }
-    public static Object a(GoogleCloudMessaging a0, android.content.Intent a1) { return null; }
-    public static Object b(GoogleCloudMessaging a0) { return null; }
+    public static java.util.Queue a(GoogleCloudMessaging a0) { return null; }
+    public static boolean a(GoogleCloudMessaging a0, android.content.Intent a1) { return false; }
+    public static android.content.Context b(GoogleCloudMessaging a0) { return null; }
 }

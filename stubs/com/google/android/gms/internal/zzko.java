@@ -4,20 +4,21 @@ package com.google.android.gms.internal;
 import com.google.android.gms.common.api.Status;
 
 public class zzko {
-    public static Object zzc;
     public static void a(Object a0, Object a1) { }
     public static class a_2 {
+        public a_2(Status a0, Object a1) { }
     }
     public static class b {
         public b(Status a0, String a1, Object a2, Object a3) { }
     }
     public static class zza {
-        public Object this$0$;
+        public zzlg this$0$;
         public void zzb(Object a0) { }
         public Object zzq(Status a0) { return null; }
     }
     public static class zzc {
-        public Object this$0$;
+        public zzlg this$0$;
+        public static Object a(zzko.zzc a0) { return null; }
         public void zzb(Object a0) { }
         public Object zzr(Status a0) { return null; }
     }

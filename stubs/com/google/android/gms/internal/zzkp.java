@@ -2,5 +2,5 @@
 package com.google.android.gms.internal;
 
 public class zzkp {
-    public Object getVersion() { return null; }
+    public boolean getVersion() { return false; }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal;
 
 public class zzkq {
     public Object getExtraMessageData() { return null; }
-    public Object getPlayerId() { return null; }
+    public String getPlayerId() { return null; }
     public Object getRequestId() { return null; }
     public Object zzmJ() { return null; }
-    public Object zzmN() { return null; }
+    public zzkp zzmN() { return null; }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class zzlb {
-    public static class zza<T, U> {
+    public static class zza<T, U> implements zzlb.zzb {
         public zza(Object a0, GoogleApiClient a1) { }
         protected void zza(Api.zzb a0) throws android.os.RemoteException { }
         public Result zzb(Status a0) { return null; }
     }
-    public static class zzb<T> {
-        public void zzp(Object a0) { }
+    public interface zzb<T> {
+        default void zzp(Object a0) { }
     }
 }

@@ -3,7 +3,8 @@ package com.google.android.gms.internal;
 
 public class zzlp {
     public static void c(Object a0) { }
-    public static Object zzb(Object a0) { return null; }
+    public static zzlp zzb(android.support.v4.app.FragmentActivity a0) { return null; }
+    public void zzbp(Object a0) { }
     public static class b {
         public Object this$0;
     }

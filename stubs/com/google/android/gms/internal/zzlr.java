@@ -2,9 +2,10 @@
 package com.google.android.gms.internal;
 
 public class zzlr {
-    public Object zzue;
+    public String zzue;
     public Object zzuf;
     public zzlr(String a0, Object a1) { }
-    public static Object a() { return null; }
+    public static zzlr a() { return null; }
+    public <T> T a(String a0, T a1) { return a1; }
     protected Object zzbY(String a0) { return null; }
 }

@@ -1,14 +1,10 @@
 // Stand-in for Google Play services' com.google.android.gms.internal.zzme (not served); members used by unnamed/ only.
 package com.google.android.gms.internal;
 
-public class zzme {
-    public Object g;
+public class zzme extends android.support.v4.util.ArrayMap {
+    public int a() { return 0; }
+    public int a(Object a0) { return 0; }
+    public int a(Object a0, int a1) { return 0; }
+    public Object[] g;
     public int h;
-    public Object a() { return null; }
-    public Object a(Object a0) { return null; }
-    public Object a(Object a0, int a1) { return null; }
-    public void clear() { }
-    public void put(Object a0, Object a1) { }
-    public void removeAt(int a0) { }
-    public Object setValueAt(int a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal;
 
 public class zzmn {
-    public Object elapsedRealtime() { return null; }
+    public long elapsedRealtime() { return 0; }
 }

@@ -10,6 +10,7 @@ public class zzno {
     public Object zzpc() { return null; }
     public static class a_2 {
         public a_2(GoogleApiClient a0) { }
+        public void zzb(Result a0) { }
         protected void zza(Api.zzb a0) throws android.os.RemoteException { }
         protected Result zzb(Status a0) { return null; }
     }

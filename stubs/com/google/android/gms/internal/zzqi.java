@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public class zzqi {
     public static class a_2 {
         public a_2(GoogleApiClient a0, Object a1) { }
+        public void zza(Object a0) { }
         protected void zza(Api.zzb a0) throws android.os.RemoteException { }
     }
 }

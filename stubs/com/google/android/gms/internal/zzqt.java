@@ -10,11 +10,11 @@ public class zzqt {
         public void zzbb(Status a0) { }
     }
     public static class b {
-        public static Object a(zzqt.b a0) { return null; }
+        public static boolean a(zzqt.b a0) { return false; }
         public void zzb(Status a0) { }
     }
     public static class c {
-        public static Object a(zzqt.c a0) { return null; }
+        public static boolean a(zzqt.c a0) { return false; }
         public void zzb(zzqt.d a0) { }
     }
     public static class d {

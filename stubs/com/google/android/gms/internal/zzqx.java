@@ -2,5 +2,5 @@
 package com.google.android.gms.internal;
 
 public class zzqx {
-    public static Object zzaUZ;
+    public static zzqx zzaUZ;
 }

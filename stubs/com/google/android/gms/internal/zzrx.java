@@ -2,8 +2,8 @@
 package com.google.android.gms.internal;
 
 public class zzrx {
-    public static Object zzC(byte[] a0) { return null; }
+    public static zzrx zzC(byte[] a0) { return null; }
     public void zzF(byte[] a0) { }
     public void zzlN(int a0) { }
-    public static Object zzlO(int a0) { return null; }
+    public static int zzlO(int a0) { return 0; }
 }

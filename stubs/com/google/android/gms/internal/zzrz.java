@@ -2,7 +2,7 @@
 package com.google.android.gms.internal;
 
 public class zzrz<T, U> {
-    public Object zzbil;
-    public Object a(Object a0) { return null; }
+    public Class zzbil;
+    public int a(Object a0) { return 0; }
     public void a(Object a0, zzrx a1) { }
 }

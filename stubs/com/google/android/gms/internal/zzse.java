@@ -2,5 +2,5 @@
 package com.google.android.gms.internal;
 
 public class zzse {
-    public Object zzFG() { return null; }
+    public Object zzFG() throws CloneNotSupportedException { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.location;
 
 public class DetectedActivity {
-    public Object getConfidence() { return null; }
-    public Object getType() { return null; }
+    public String getConfidence() { return null; }
+    public String getType() { return null; }
 }

@@ -25,7 +25,7 @@ public class GoogleMap {
         public void onMapLongClick(LatLng a0) { }
     }
     public static class OnMyLocationButtonClickListener {
-        public Object onMyLocationButtonClick() { return null; }
+        public boolean onMyLocationButtonClick() { return false; }
     }
     public static class OnMyLocationChangeListener {
         public void onMyLocationChange(android.location.Location a0) { }

@@ -2,6 +2,6 @@
 package com.google.android.gms.measurement;
 
 public class AppMeasurementService {
-    public static Object a(AppMeasurementService a0) { return null; }
-    public Object stopSelfResult(int a0) { return null; }
+    public static android.os.Handler a(AppMeasurementService a0) { return null; }
+    public boolean stopSelfResult(int a0) { return false; }
 }

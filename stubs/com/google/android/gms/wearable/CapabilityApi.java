@@ -2,21 +2,17 @@
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 
 public class CapabilityApi {
-    public static class AddLocalCapabilityResult implements Result {
-        public Status getStatus() { return null; }
+    public interface AddLocalCapabilityResult extends Result {
     }
-    public static class CapabilityListener {
+    public interface CapabilityListener {
+        void onCapabilityChanged(CapabilityInfo a0);
     }
-    public static class GetAllCapabilitiesResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetAllCapabilitiesResult extends Result {
     }
-    public static class GetCapabilityResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetCapabilityResult extends Result {
     }
-    public static class RemoveLocalCapabilityResult implements Result {
-        public Status getStatus() { return null; }
+    public interface RemoveLocalCapabilityResult extends Result {
     }
 }

@@ -2,13 +2,10 @@
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 
 public class Channel {
-    public static class GetInputStreamResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetInputStreamResult extends Result {
     }
-    public static class GetOutputStreamResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetOutputStreamResult extends Result {
     }
 }

@@ -2,12 +2,10 @@
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 
 public class ChannelApi {
-    public static class ChannelListener {
+    public interface ChannelListener {
     }
-    public static class OpenChannelResult implements Result {
-        public Status getStatus() { return null; }
+    public interface OpenChannelResult extends Result {
     }
 }

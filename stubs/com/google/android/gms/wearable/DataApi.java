@@ -2,18 +2,15 @@
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 
 public class DataApi {
-    public static class DataItemResult implements Result {
-        public Status getStatus() { return null; }
+    public interface DataItemResult extends Result {
     }
-    public static class DataListener {
+    public interface DataListener {
+        void onDataChanged(DataEventBuffer a0);
     }
-    public static class DeleteDataItemsResult implements Result {
-        public Status getStatus() { return null; }
+    public interface DeleteDataItemsResult extends Result {
     }
-    public static class GetFdForAssetResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetFdForAssetResult extends Result {
     }
 }

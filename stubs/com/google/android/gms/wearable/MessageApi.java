@@ -2,12 +2,11 @@
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 
 public class MessageApi {
-    public static class MessageListener {
+    public interface MessageListener {
+        void onMessageReceived(MessageEvent a0);
     }
-    public static class SendMessageResult implements Result {
-        public Status getStatus() { return null; }
+    public interface SendMessageResult extends Result {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' com.google.android.gms.wearable.Node (not served); members used by unnamed/ only.
 package com.google.android.gms.wearable;
 
-public class Node {
+public interface Node {
 }

@@ -2,17 +2,17 @@
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.Status;
 
 public class NodeApi {
-    public static class GetConnectedNodesResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetConnectedNodesResult extends Result {
     }
-    public static class GetLocalNodeResult implements Result {
-        public Status getStatus() { return null; }
+    public interface GetLocalNodeResult extends Result {
     }
-    public static class NodeListener {
+    public interface NodeListener {
+        void onPeerConnected(Node a0);
+        void onPeerDisconnected(Node a0);
     }
-    public static class zza {
+    public interface zza {
+        void zza(java.util.List<? extends Node> a0);
     }
 }

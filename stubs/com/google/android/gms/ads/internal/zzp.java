@@ -2,5 +2,6 @@
 package com.google.android.gms.ads.internal;
 
 public class zzp {
-    public static Object zzbx() { return null; }
+    public void zza(Object a0, Object a1) { }
+    public static zzp zzbx() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.cast.internal;
 
 public class zzf {
-    public static Object zza(String a0, Object a1) { return null; }
+    public static boolean zza(String a0, Object a1) { return false; }
 }

@@ -1,12 +1,11 @@
 // Stand-in for Google Play services' com.google.android.gms.common.api.Api (not served); members used by unnamed/ only.
 package com.google.android.gms.common.api;
 
-import com.google.android.gms.drive.Drive;
 import com.google.android.gms.common.internal.zzf;
 
 public class Api {
-    public static class ApiOptions extends Drive.zzb {
-        public static class NoOptions {
+    public interface ApiOptions {
+        public interface NoOptions extends Api.ApiOptions {
         }
     }
     public static class zza {

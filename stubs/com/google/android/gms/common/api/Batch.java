@@ -6,11 +6,11 @@ public class Batch {
     public static void a(Batch a0, boolean a1) { }
     public static void b(Batch a0) { }
     public static void b(Batch a0, boolean a1) { }
-    public static Object c(Batch a0) { return null; }
-    public static Object d(Batch a0) { return null; }
+    public static int c(Batch a0) { return 0; }
+    public static boolean d(Batch a0) { return false; }
     public static void e(Batch a0) { }
-    public static Object f(Batch a0) { return null; }
+    public static boolean f(Batch a0) { return false; }
     public static Object g(Batch a0) { return null; }
-    public Object isCanceled() { return null; }
+    public boolean isCanceled() { return false; }
     public void zzb(BatchResult a0) { }
 }

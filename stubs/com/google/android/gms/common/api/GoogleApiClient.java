@@ -2,12 +2,13 @@
 package com.google.android.gms.common.api;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.internal.zzlp;
 
 public class GoogleApiClient {
     public void disconnect() { }
     public static class Builder {
-        public static Object a(GoogleApiClient.Builder a0) { return null; }
-        public void a(GoogleApiClient.Builder a0, Object a1, GoogleApiClient a2) { }
+        public static android.support.v4.app.FragmentActivity a(GoogleApiClient.Builder a0) { return null; }
+        public static android.support.v4.app.FragmentActivity a(GoogleApiClient.Builder a0, zzlp a1, GoogleApiClient a2) { return null; }
     }
     public interface ConnectionCallbacks {
         void onConnected(android.os.Bundle a0);

@@ -4,5 +4,5 @@ package com.google.android.gms.common.internal;
 public class zzx {
     public static void zzaa(boolean a0) { }
     public static void zzcr(String a0) { }
-    public static Object zzw(Object a0) { return null; }
+    public static <T> T zzw(T a0) { return a0; }
 }

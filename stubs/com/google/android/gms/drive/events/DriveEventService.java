@@ -4,7 +4,7 @@ package com.google.android.gms.drive.events;
 public class DriveEventService {
     public Object a;
     public Object b;
-    public static Object b(DriveEventService a0) { return null; }
+    public static java.util.concurrent.CountDownLatch b(DriveEventService a0) { return null; }
     public class a_2 {
     }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.drive.internal;
 
 public class CloseContentsRequest {
+    public CloseContentsRequest(Object a0, boolean a1) { }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.drive.internal;
 
 import com.google.android.gms.drive.ExecutionOptions;
+import com.google.android.gms.drive.MetadataChangeSet;
 
 public class CreateFileRequest {
-    public CreateFileRequest(Object a0, Object a1, int a2, int a3, ExecutionOptions a4) { }
+    public CreateFileRequest(Object a0, MetadataChangeSet a1, int a2, int a3, ExecutionOptions a4) { }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.drive.internal;
 
 public class OnContentsResponse {
     public Object zzrv() { return null; }
-    public Object zzrw() { return null; }
+    public boolean zzrw() { return false; }
 }

@@ -4,12 +4,13 @@ package com.google.android.gms.drive.internal;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.zzlb;
 
 public class zzs {
     public static class a_2 {
         public a_2(Status a0, Object a1) { }
     }
-    public static class b {
+    public static class b implements zzlb.zzb {
         public b(GoogleApiClient a0) { }
         protected void zza(Api.zzb a0) throws android.os.RemoteException { }
     }

@@ -3,6 +3,8 @@ package com.google.android.gms.drive.internal;
 
 public class zzv {
     public zzv(Object a0) { }
-    public static Object a(zzv a0) { return null; }
+    public static zzv a(zzv a0) { return null; }
     public Object getDriveId() { return null; }
+    public int getRequestId() { return 0; }
+    public Object zzqM() { return null; }
 }

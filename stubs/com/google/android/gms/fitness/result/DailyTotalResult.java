@@ -6,6 +6,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class DailyTotalResult implements Result {
-    public static Object zza(Status a0, DataType a1) { return null; }
+    public static DailyTotalResult zza(Status a0, DataType a1) { return null; }
     public Status getStatus() { return null; }
 }

@@ -6,6 +6,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class DataReadResult implements Result {
-    public static Object zza(Status a0, DataReadRequest a1) { return null; }
+    public static DataReadResult zza(Status a0, DataReadRequest a1) { return null; }
     public Status getStatus() { return null; }
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class DataSourcesResult implements Result {
-    public static Object zzQ(Status a0) { return null; }
+    public static DataSourcesResult zzQ(Status a0) { return null; }
     public Status getStatus() { return null; }
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class ListSubscriptionsResult implements Result {
-    public static Object zzS(Status a0) { return null; }
+    public static ListSubscriptionsResult zzS(Status a0) { return null; }
     public Status getStatus() { return null; }
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class SessionReadResult implements Result {
-    public static Object zzT(Status a0) { return null; }
+    public static SessionReadResult zzT(Status a0) { return null; }
     public Status getStatus() { return null; }
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public class SessionStopResult implements Result {
-    public static Object zzU(Status a0) { return null; }
+    public static SessionStopResult zzU(Status a0) { return null; }
     public Status getStatus() { return null; }
 }

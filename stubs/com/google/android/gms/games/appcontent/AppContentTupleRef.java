@@ -3,6 +3,6 @@ package com.google.android.gms.games.appcontent;
 
 import com.google.android.gms.common.data.DataHolder;
 
-public class AppContentTupleRef extends AppContentTuple {
+public class AppContentTupleRef implements AppContentTuple {
     public AppContentTupleRef(DataHolder a0, int a1) { }
 }

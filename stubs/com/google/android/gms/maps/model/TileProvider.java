@@ -2,5 +2,5 @@
 package com.google.android.gms.maps.model;
 
 public interface TileProvider {
-    default Object getTile(int a0, int a1, int a2) { return null; }
+    default Tile getTile(int a0, int a1, int a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class EventParams {
-    public static Object a(EventParams a0) { return null; }
+    public static android.os.Bundle a(EventParams a0) { return null; }
 }

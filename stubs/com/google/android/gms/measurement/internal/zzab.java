@@ -2,13 +2,16 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzab {
-    public static void a(Object a0, Object a1) { }
+    public Object a() { return null; }
+    public static void a(zzab a0, Object a1) { }
     public static void b(zzab a0) { }
-    public static Object c(zzab a0) { return null; }
+    public static zzm c(zzab a0) { return null; }
     public static void d(zzab a0) { }
-    public Object zzyd() { return null; }
-    public Object zzzo() { return null; }
+    public android.content.Context getContext() { return null; }
+    public boolean isConnected() { return false; }
+    public zzp zzyd() { return null; }
+    public zzab zzzo() { return null; }
     public static class zza {
-        public Object this$0;
+        public zzab this$0;
     }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzm {
+    public void zza(Object a0) throws android.os.RemoteException { }
 }

@@ -2,6 +2,10 @@
 package com.google.android.gms.measurement.internal;
 
 public class zzp {
-    public Object zzzL() { return null; }
-    public Object zzzQ() { return null; }
+    public void zzec(String a0) { }
+    public void zzj(String a0, android.os.RemoteException a1) { }
+    public zzp zzzK() { return null; }
+    public zzp zzzL() { return null; }
+    public zzp zzzP() { return null; }
+    public zzp zzzQ() { return null; }
 }

@@ -3,5 +3,6 @@ package com.google.android.gms.measurement.internal;
 
 public class zzv {
     public void zzAk() { }
-    public Object zzzt() { return null; }
+    public boolean zzjA() { return false; }
+    public zzv zzzt() { return null; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.wearable.internal;
 
 public class ChannelReceiveFileResponse {
-    public Object statusCode;
+    public int statusCode;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.wearable.internal;
 
 public class ChannelSendFileResponse {
-    public Object statusCode;
+    public int statusCode;
 }

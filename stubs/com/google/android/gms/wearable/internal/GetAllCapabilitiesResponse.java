@@ -2,6 +2,6 @@
 package com.google.android.gms.wearable.internal;
 
 public class GetAllCapabilitiesResponse {
-    public Object a;
+    public java.util.List<CapabilityInfoParcelable> a;
     public Object statusCode;
 }

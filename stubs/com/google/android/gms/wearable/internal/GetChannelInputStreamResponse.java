@@ -2,6 +2,6 @@
 package com.google.android.gms.wearable.internal;
 
 public class GetChannelInputStreamResponse {
-    public Object statusCode;
-    public Object zzbgC;
+    public int statusCode;
+    public android.os.ParcelFileDescriptor zzbgC;
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.wearable.internal;
 
 public class PutDataResponse {
-    public Object statusCode;
+    public int statusCode;
     public Object zzbgJ;
 }

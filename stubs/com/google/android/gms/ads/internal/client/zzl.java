@@ -2,5 +2,6 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzl {
-    public static Object zzcF() { return null; }
+    public int zzb(android.content.Context a0, int a1) { return 0; }
+    public static zzl zzcF() { return null; }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.ads.internal.formats;
 
 public class zza {
-    public Object getBackgroundColor() { return null; }
-    public Object getText() { return null; }
-    public Object getTextColor() { return null; }
-    public Object getTextSize() { return null; }
-    public Object zzds() { return null; }
-    public Object zzdt() { return null; }
+    public int getBackgroundColor() { return 0; }
+    public CharSequence getText() { return null; }
+    public int getTextColor() { return 0; }
+    public float getTextSize() { return 0; }
+    public java.util.List<android.graphics.drawable.Drawable> zzds() { return null; }
+    public int zzdt() { return 0; }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.internal.formats;
 
 public class zzj {
-    public static Object a(zzj a0) { return null; }
+    public static android.view.ViewGroup a(zzj a0) { return null; }
 }

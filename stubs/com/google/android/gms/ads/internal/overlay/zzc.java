@@ -2,5 +2,10 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class zzc {
-    public static Object a(zzc a0) { return null; }
+    public static zzc a(zzc a0) { return null; }
+    public void onPaused() { }
+    public void zzeQ() { }
+    public void zzeR() { }
+    public void zzeS() { }
+    public void zzeT() { }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class zzd {
-    public static Object a(Object a0) { return null; }
+    public static android.app.Activity a(Object a0) { return null; }
     public static class c {
         public Object this$0;
     }

@@ -2,7 +2,9 @@
 package com.google.android.gms.ads.internal.purchase;
 
 public class zzc {
-    public static Object a(zzc a0) { return null; }
+    public static zzc a(zzc a0) { return null; }
     public static Object b(zzc a0) { return null; }
-    public static Object c(zzc a0) { return null; }
+    public static zzc c(zzc a0) { return null; }
+    public void zza(zzg a0) { }
+    public boolean zza(Object a0, int a1, android.content.Intent a2) { return false; }
 }

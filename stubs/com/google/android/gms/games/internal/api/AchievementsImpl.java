@@ -11,7 +11,7 @@ public class AchievementsImpl {
     }
     public static class b {
         public b(String a0, GoogleApiClient a1) { }
-        public static Object a(AchievementsImpl.b a0) { return null; }
+        public static String a(AchievementsImpl.b a0) { return null; }
         public void zza(Api.zzb a0) throws android.os.RemoteException { }
     }
 }

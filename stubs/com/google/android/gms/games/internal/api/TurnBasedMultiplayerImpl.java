@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public class TurnBasedMultiplayerImpl {
     public static class a_2 {
         public a_2(String a0, GoogleApiClient a1) { }
-        public static Object a(TurnBasedMultiplayerImpl.a_2 a0) { return null; }
+        public static String a(TurnBasedMultiplayerImpl.a_2 a0) { return null; }
         protected void zza(Api.zzb a0) throws android.os.RemoteException { }
     }
     public static class b {

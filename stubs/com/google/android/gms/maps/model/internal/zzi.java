@@ -1,8 +1,10 @@
 // Stand-in for Google Play services' com.google.android.gms.maps.model.internal.zzi (not served); members used by unnamed/ only.
 package com.google.android.gms.maps.model.internal;
 
+import com.google.android.gms.maps.model.Tile;
+
 public class zzi {
-    public Object getTile(int a0, int a1, int a2) { return null; }
+    public Tile getTile(int a0, int a1, int a2) { return null; }
     public static class zza {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' com.google.android.gms.wearable.MessageEvent (not served); members used by unnamed/ only.
+package com.google.android.gms.wearable;
+
+public interface MessageEvent {
+}
