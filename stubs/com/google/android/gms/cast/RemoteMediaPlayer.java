@@ -11,12 +11,12 @@ public class RemoteMediaPlayer {
     public static Object e(RemoteMediaPlayer a0) { return null; }
     public static RemoteMediaPlayer f(RemoteMediaPlayer a0) { return null; }
     public static RemoteMediaPlayer g(RemoteMediaPlayer a0) { return null; }
-    public void zza(Object a0) { }
-    public void zza(Object a0, Object a1) { }
-    public void zza(Object a0, Object a1, org.json.JSONObject a2) { }
-    public void zza(Object a0, Object a1, int a2, org.json.JSONObject a3) { }
-    public void zza(Object a0, MediaQueueItem[] a1, int a2, int a3, long a4, org.json.JSONObject a5) { }
-    public void zza(Object a0, Object a1, Object a2, Object a3, int a4, Object a5, org.json.JSONObject a6) { }
+    public void zza(Object a0) throws java.io.IOException { }
+    public void zza(Object a0, Object a1) throws java.io.IOException { }
+    public void zza(Object a0, Object a1, org.json.JSONObject a2) throws java.io.IOException { }
+    public void zza(Object a0, Object a1, int a2, org.json.JSONObject a3) throws java.io.IOException { }
+    public void zza(Object a0, MediaQueueItem[] a1, int a2, int a3, long a4, org.json.JSONObject a5) throws java.io.IOException { }
+    public void zza(Object a0, Object a1, Object a2, Object a3, int a4, Object a5, org.json.JSONObject a6) throws java.io.IOException { }
     public interface MediaChannelResult extends Result {
         org.json.JSONObject getCustomData();
         Status getStatus();

@@ -2,5 +2,5 @@
 package com.google.android.gms.maps.internal;
 
 public class zzh {
-    public void zzd(android.location.Location a0) { }
+    public void zzd(android.location.Location a0) throws android.os.RemoteException { }
 }

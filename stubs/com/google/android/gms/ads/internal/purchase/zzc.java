@@ -5,6 +5,6 @@ public class zzc {
     public static zzc a(zzc a0) { return null; }
     public static Object b(zzc a0) { return null; }
     public static zzc c(zzc a0) { return null; }
-    public void zza(zzg a0) { }
-    public boolean zza(Object a0, int a1, android.content.Intent a2) { return false; }
+    public void zza(zzg a0) throws android.os.RemoteException { }
+    public boolean zza(Object a0, int a1, android.content.Intent a2) throws android.os.RemoteException { return false; }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model.internal;
 import com.google.android.gms.maps.model.Tile;
 
 public class zzi {
-    public Tile getTile(int a0, int a1, int a2) { return null; }
+    public Tile getTile(int a0, int a1, int a2) throws android.os.RemoteException { return null; }
     public static class zza {
     }
 }
