@@ -19,8 +19,6 @@ public LoadLeaderboardsCall(LeaderboardsImpl leaderboardsImpl,
                             GoogleApiClient googleApiClient, 
                             boolean enabled) {
   super(googleApiClient, null);
-  // Fields are set before the super constructor call, so they already hold their values when the
-  // base class runs.
   this.leaderboards = leaderboardsImpl;
   this.enabled = enabled;
   

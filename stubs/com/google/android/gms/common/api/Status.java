@@ -9,5 +9,5 @@ public class Status implements Result {
     public int getStatusCode() { return 0; }
     public boolean isCanceled() { return false; }
     public boolean isSuccess() { return false; }
-    public Status getStatus() { return null; }
+    public Status getStatus() { return this; }
 }
