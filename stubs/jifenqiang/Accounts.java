@@ -2,9 +2,8 @@
 // remote config that the app fetches at start.
 package jifenqiang;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.ellaria.base.util.MD5Util;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,7 +33,6 @@ class Accounts {
         server.on("config", (p, a) -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("config", new com.google.gson.Gson().toJson(server.config));
-            data.put("appVersionCode", 1);
             return data;
         });
     }
@@ -50,20 +48,8 @@ class Accounts {
     /** sign = MD5(uid + password), lower-case hex. */
     private static void checkSign(Map<String, String> p) {
         if (p.get("uid") == null || p.get("password") == null
-                || !md5(p.get("uid") + p.get("password")).equals(p.get("sign"))) {
+                || !MD5Util.getMD5String(p.get("uid") + p.get("password")).equals(p.get("sign"))) {
             throw new AppServer.Fail("1", "签名错误");
-        }
-    }
-
-    static String md5(String s) {
-        try {
-            StringBuilder sb = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

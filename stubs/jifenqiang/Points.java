@@ -5,6 +5,8 @@
 // a friend registered with the user's invite code earns the user points once.
 package jifenqiang;
 
+import com.ellaria.base.util.MD5Util;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,7 +99,7 @@ public class Points {
             String type = p.getOrDefault("productType", "");
             int grade = Integer.parseInt(p.getOrDefault("grade", "0"));
             String ts = p.getOrDefault("ts", "");
-            String sign = Accounts.md5(String.format("productType=%s&grade=%d&ts=%s" + SIGN_SALT, type, grade, ts)).substring(0, 16);
+            String sign = MD5Util.getMD5String(String.format("productType=%s&grade=%d&ts=%s" + SIGN_SALT, type, grade, ts)).substring(0, 16);
             if (grade < 1 || grade > 3 || !sign.equals(p.get("sign"))) throw new AppServer.Fail("2", "签名错误");
             if (p.getOrDefault("exAccount", "").isEmpty()) throw new AppServer.Fail("3", "请填写兑换账号");
             int cost = GRADE_YUAN[grade - 1] * 100;

@@ -3,6 +3,8 @@
 // the task's points added once per task a day).
 package jifenqiang;
 
+import com.ellaria.base.util.MD5Util;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,7 +43,7 @@ class Share {
             Map<String, Object> task = null;
             for (Map<String, Object> t : tasks) if (t.get("shareId").equals(p.get("shareId"))) task = t;
             if (task == null) throw new AppServer.Fail("1", "任务不存在");
-            String sign = Accounts.md5(task.get("shareId") + "" + p.get("shareType") + a.uid + Points.SIGN_SALT).substring(8, 16);
+            String sign = MD5Util.getMD5String(task.get("shareId") + "" + p.get("shareType") + a.uid + Points.SIGN_SALT).substring(8, 16);
             if (!sign.equals(p.get("sign"))) throw new AppServer.Fail("2", "签名错误");
             Points.Book b = Points.book(a);
             long today = LocalDate.now().toEpochDay();

@@ -52,14 +52,6 @@ public class SwipeToLoadLayout extends ViewGroup {
         loadMoreEnabled = enable;
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public boolean isLoadingMore() {
-        return loadingMore;
-    }
-
     /** 只改变显示状态，不回调 listener */
     public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;

@@ -22,7 +22,8 @@ public class RewardedUserAdapter extends CommonAdapter<ExchangeBean> {
 
     @Override
     public void handlerViews(Context context, ViewHolder holder, List<ExchangeBean> datas, int position) {
-        ExchangeBean exchangeBean = datas.get(position);
+        // Reads from the adapter's own datas field, not the datas parameter.
+        ExchangeBean exchangeBean = this.datas.get(position);
         String uid = exchangeBean.getUid();
         if (uid!=null){
             // Keeps the first 3 characters and everything from index 8 on, so "13512345423"

@@ -46,7 +46,8 @@ public class ShareServer {
     /** key: the DES key, the same setting as the app's sharelib.key */
     public ShareServer(String appId, String key) throws IOException {
         this.appId = appId;
-        this.key = key == null || key.isEmpty() ? "12345678" : (key + "12345678").substring(0, 8);
+        this.key = key == null || key.isEmpty() ? "12345678"
+                : key.length() >= 8 ? key.substring(0, 8) : key + "12345678".substring(key.length());   // as DesCipher pads it
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);

@@ -38,6 +38,7 @@ public class AppRule extends ExternalResource {
     protected void after() {
         // replies still in flight must not reach the next test's main looper
         com.ellaria.base.util.HttpUtil.getQueue().cancelAll(request -> true);
+        com.ellaria.base.util.HttpUtil.getQueue().stop();
         for (ActivityController<?> c : started) c.pause().stop().destroy();
         server.stop();
     }

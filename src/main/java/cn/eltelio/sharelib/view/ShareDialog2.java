@@ -100,10 +100,10 @@ public class ShareDialog2
                 String shareContent2 = this.shareData.getText() + "\n" + this.shareData.getLink(ShareManagerFacade.getConfig().shareSource);
                 ShareIntentUtil.copyToClipboard(this.activity, shareContent2);
                 break;
-            case 4:
+            case 5:
                 ShareIntentUtil.shareToQzone(this.activity, ShareManager.getQQAppId(), this.shareData.getTitle(), this.shareData.getLink(ShareManagerFacade.getConfig().qqShareSource), this.shareData.getText(), this.shareData.imageUrl);
                 break;
-            case 5:
+            case 4:
                 ShareIntentUtil.shareToQQ(this.activity, ShareManager.getQQAppId(), this.shareData.getTitle(), this.shareData.getLink(ShareManagerFacade.getConfig().qqShareSource), this.shareData.getText(), this.shareData.imageUrl);
                 break;
             case 6:
@@ -144,10 +144,10 @@ public class ShareDialog2
             case 3:
                 ShareIntentUtil.shareImageFile(this.activity, fileName);
                 break;
-            case 4:
+            case 5:
                 ShareIntentUtil.shareImageToQzone(this.activity, fileName);
                 break;
-            case 5:
+            case 4:
                 ShareIntentUtil.shareImageToQQ(this.activity, this.shareData.getText(), fileName);
                 break;
             case 6:

@@ -17,12 +17,12 @@ import java.util.List;
 public abstract class CommonAdapter<T> extends BaseAdapter {
 
     protected Context mContext;
-    protected List<T> mDatas;
+    protected List<T> datas;
     private final int mLayoutId;
 
     public CommonAdapter(Context context, List<T> datas, int layoutId) {
         mContext = context;
-        mDatas = datas;
+        this.datas = datas;
         mLayoutId = layoutId;
     }
 
@@ -45,18 +45,18 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
     }
 
     public void update(T data, int position) {
-        mDatas.set(position, data);
+        datas.set(position, data);
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return mDatas == null ? 0 : mDatas.size();
+        return datas == null ? 0 : datas.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return mDatas.get(position);
+        return datas.get(position);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        handlerViews(mContext, holder, mDatas, position);
+        handlerViews(mContext, holder, datas, position);
         return convertView;
     }
 

@@ -17,11 +17,9 @@ import unnamed.LoginRequest;
  */
 public class LoginViewModel implements HttpUtil.CalBack<UserAccount> {
 
-    private final Context mContext;
     private final ILogin mCallback;
 
     public LoginViewModel(Context context, ILogin callback) {
-        mContext = context;
         mCallback = callback;
     }
 

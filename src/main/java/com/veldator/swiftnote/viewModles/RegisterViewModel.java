@@ -17,11 +17,9 @@ import unnamed.RegisterRequest;
  */
 public class RegisterViewModel implements HttpUtil.CalBack<RegisterData> {
 
-    private final Context mContext;
     private final IRegister mCallback;
 
     public RegisterViewModel(Context context, IRegister callback) {
-        mContext = context;
         mCallback = callback;
     }
 

@@ -11,7 +11,6 @@ import unnamed.SmsEventHandler;
  */
 public class YZCodeViewModel {
 
-    private final Context mContext;
     private final IYZCode mCallback;
     private final SmsEventHandler mEventHandler;
     private final CountdownHandler mCountdownHandler;
@@ -19,7 +18,6 @@ public class YZCodeViewModel {
     private boolean supported = true;
 
     public YZCodeViewModel(Context context, IYZCode callback) {
-        mContext = context;
         mCallback = callback;
         mEventHandler = new SmsEventHandler(this);
         mCountdownHandler = new CountdownHandler(this);
