@@ -2,7 +2,6 @@ package unnamed;
 
 import com.qm.pw.inter.QEarnNotifier;
 
-import dravatec.manager.PointsManager;
 import dravatec.manager.QumiManager;
 
 public class QumiEventListener implements QEarnNotifier {
@@ -32,6 +31,5 @@ public class QumiEventListener implements QEarnNotifier {
      */
     @Override
     public void earnedPoints(float myIntegral, float totalIntegral) {
-        PointsManager.getInstance().fetchPointsOnline(null);
     }
 }

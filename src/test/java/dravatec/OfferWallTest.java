@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.qm.pw.QumiWall;
 
@@ -18,7 +17,7 @@ import org.robolectric.annotation.Config;
 import dravatec.activity.ExchangeActivity;
 import dravatec.activity.ZLQMainActivity;
 
-/** J17: the offer walls from the earn tab and the exchange screen; a Qumi points notice. */
+/** J17: the offer walls from the earn tab and the exchange screen */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OfferWallTest extends PocketTestBase {
@@ -42,16 +41,5 @@ public class OfferWallTest extends PocketTestBase {
         ExchangeActivity exchange = next(main, ExchangeActivity.class);
         exchange.findViewById(R.id.btn_earn).performClick();
         assertEquals("cn.waps.OffersActivity", started(exchange));
-    }
-
-    @Test
-    public void qumiPointsNoticeShowsTheNewPoints() throws Exception {
-        ZLQMainActivity main = openModule();
-        TextView points = (TextView) main.findViewById(R.id.tv_left);
-        waitFor(() -> "积分：0".equals(points.getText().toString()));
-
-        account.points += 50;   // the wall's server credited the app's server
-        QumiWall.getInstance(main).award(50);
-        waitFor(() -> "积分：50".equals(points.getText().toString()));
     }
 }

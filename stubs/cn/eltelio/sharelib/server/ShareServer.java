@@ -1,4 +1,4 @@
-// Stand-in for the share library's server (init, adlist, share pages, APK download): a loopback
+// Stand-in for the share library's server (init, adlist, share pages, pictures, APK download): a loopback
 // HTTP server that keeps its data in memory and computes each answer from the request it is sent.
 package cn.eltelio.sharelib.server;
 
@@ -8,6 +8,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -27,11 +30,15 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
+import javax.imageio.ImageIO;
 
 public class ShareServer {
     static final int PAGE_SIZE = 10;
     /** the app this server offers for download (the browser of the share dialog) */
     public static final String APP_NAME = "browser", APP_PACKAGE = "com.tencent.mtt";
+    /** the picture of a picture-share item, and the spot "x,y,w,h" inside it where the QR code goes */
+    static final int PICTURE_W = 240, PICTURE_H = 320;
+    public static final String QR_SPOT = "70,190,100,100";
 
     private final String appId, key;
     private final HttpServer http;
@@ -39,7 +46,7 @@ public class ShareServer {
     private final List<Integer> reads = new ArrayList<>();
     /** decoded request bodies, with the path added as "path" */
     public final List<JsonObject> received = Collections.synchronizedList(new ArrayList<JsonObject>());
-    public final byte[] apk;
+    public final byte[] apk, picture;
     public volatile String lastRange;
     private volatile int cutAt = -1;
 
@@ -52,6 +59,7 @@ public class ShareServer {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);
         apk = buildApk();
+        picture = buildPicture();
     }
 
     public ShareServer start() {
@@ -87,6 +95,13 @@ public class ShareServer {
         String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
         if (path.startsWith("/apk/")) {
             download(ex);
+            return;
+        }
+        if (path.startsWith("/img/")) {
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, picture.length);
+            ex.getResponseBody().write(picture);
+            ex.close();
             return;
         }
         try {
@@ -157,6 +172,10 @@ public class ShareServer {
             item.addProperty("rc", reads.get(i));
             item.addProperty("sts", 1);
             item.addProperty("pf", "0,1,2,3,4,5,6,7,8");
+            if (item.get("at").getAsInt() == 3) {
+                item.addProperty("img", base + "img/" + (i + 1) + ".png");
+                item.addProperty("pp", QR_SPOT);
+            }
             list.add(item);
         }
         JsonObject page = new JsonObject();
@@ -252,6 +271,20 @@ public class ShareServer {
             new Random(1).nextBytes(payload);
             zip.write(payload);
         }
+        return bytes.toByteArray();
+    }
+
+    /** a portrait picture in two colours; the QR spot lies in its light lower part */
+    private static byte[] buildPicture() throws IOException {
+        BufferedImage image = new BufferedImage(PICTURE_W, PICTURE_H, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xE8542E));
+        g.fillRect(0, 0, PICTURE_W, PICTURE_H);
+        g.setColor(Color.WHITE);
+        g.fillRect(0, PICTURE_H / 2, PICTURE_W, PICTURE_H / 2);
+        g.dispose();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
         return bytes.toByteArray();
     }
 

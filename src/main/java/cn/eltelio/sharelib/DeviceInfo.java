@@ -65,21 +65,17 @@ public class DeviceInfo {
 
     /**
      * These TelephonyManager getters need phone-state permission. Without it they throw, and the
-     * identifiers keep their defaults.
+     * exception propagates out of create.
      */
     private void readTelephony(Context context) {
         /** Telephony manager. */
         TelephonyManager tm = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 
+        simSerial = tm.getSimSerialNumber();
+        deviceId = tm.getDeviceId();
         // phoneNumber is always the constant "0" and is never read from the SIM.
         phoneNumber = "0";
-        try {
-            simSerial = tm.getSimSerialNumber();
-            deviceId = tm.getDeviceId();
-            subscriberId = tm.getSubscriberId();
-        } catch (SecurityException e) {
-            // API 29 起普通应用读不到这些标识，保留默认值
-        }
+        subscriberId = tm.getSubscriberId();
         macAddress = NetworkUtil.getMacAddressCompat(context);
     }
 

@@ -38,15 +38,18 @@ public class IntentHelper {
         ResolveInfo info = pm.resolveActivity(intent, PackageManager.GET_RESOLVED_FILTER);
 
 
+        LogUtil.warnWithCaller(info.activityInfo.packageName);
+
         // 包名不含'.'时说明解析到的是系统的选择界面
         if (info != null && info.activityInfo.packageName.indexOf('.') != -1) {
-            LogUtil.warnWithCaller(info.activityInfo.packageName);
-            intent.setPackage(info.activityInfo.packageName);
+            Intent launchIntent = pm.getLaunchIntentForPackage(info.activityInfo.packageName);
+            intent.setPackage(launchIntent.getPackage());
             activity.startActivity(intent);
         } else {
             final List<ResolveInfo> activities = pm.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
             if (activities.size() > 0) {
-                intent.setPackage(activities.get(0).activityInfo.packageName);
+                Intent launchIntent = pm.getLaunchIntentForPackage(activities.get(0).activityInfo.packageName);
+                intent.setPackage(launchIntent.getPackage());
                 activity.startActivity(intent);
             } else {
                 activity.startActivity(intent);

@@ -108,7 +108,7 @@ public class ParamUtil extends HttpManager {
     }
 
     /**
-     * 服务器未配置分享规则时的说明，指向帮助页
+     * The share rules shown when the server's config has none; points to the help page.
      */
     public static String getDefaultShareText() {
         return "分享文章给好友，好友阅读后即可获得收益。详细规则：" + getHelperUrl();

@@ -15,10 +15,6 @@ public class TGData {
 		this.pass = pass;
 	}
 
-	public String getRemarks() {
-		return remarks;
-	}
-
 	public void setRemarks(String remarks) {
 		this.remarks = remarks;
 	}

@@ -38,7 +38,7 @@ import unnamed.SpendPointResponseListener;
 import unnamed.WallMessageHandler;
 
 /**
- * 果冻积分墙：创建用户 → 上报已安装应用 → 积分墙列表 / 深度任务列表 → 签到；积分的增加、消费和查询。
+ * 糖果积分墙：创建用户 → 上报已安装应用 → 积分墙列表 / 深度任务列表 → 签到；积分的增加、消费和查询。
  * 流程由 WallMessageHandler 按 what 驱动。
  */
 public class TangGuoWall {
@@ -56,7 +56,6 @@ public class TangGuoWall {
 	private static String userId;
 	private static boolean adListRequested;
 	private static boolean deptListRequested;
-	private static boolean loading;
 	/** 创建用户或上报进行中，列表请求等它完成 */
 	private static boolean reporting;
 	private static List<PackageInfo> installedPackages = new ArrayList<PackageInfo>();
@@ -80,7 +79,6 @@ public class TangGuoWall {
 		if (handler == null) {
 			handler = new WallMessageHandler();
 		}
-		loading = true;
 		if (pref.getBoolean("IS_FIRST_IN", true)) {
 			createUser();
 		} else {
@@ -203,8 +201,8 @@ public class TangGuoWall {
 		installedPackages = packages;
 	}
 
+	/** 列表请求由 adListRequested / deptListRequested 标记，加载状态无需另存 */
 	public static void setLoading(boolean isLoading) {
-		loading = isLoading;
 	}
 
 	/** 上报已安装应用；有深度任务请求时上报后取深度任务 */
@@ -307,7 +305,6 @@ public class TangGuoWall {
 				}
 
 				private void done(ArrayList<AppInfo> list) {
-					setLoading(false);
 					if (dept) {
 						deptList = list;
 						handler.sendEmptyMessage(4);

@@ -12,14 +12,15 @@ public final class AdCallbacks {
     private static final AdCallbacks instance = new AdCallbacks();
 
     private final List<Object> listeners = new ArrayList<>();
-    private Context context;
 
     public static AdCallbacks getInstance() {
         return instance;
     }
 
+    /**
+     * 回调只按接口类型保存，上下文无需保存
+     */
     public synchronized void register(Context context) {
-        this.context = context;
     }
 
     /**

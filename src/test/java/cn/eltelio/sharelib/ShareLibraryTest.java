@@ -10,8 +10,14 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +65,7 @@ public class ShareLibraryTest {
         if (server == null) {
             server = new ShareServer(ShareExample.APP_ID, KEY).start();
             for (int i = 1; i <= 15; i++) {
-                server.addItem("文章" + i, i == 2 ? 1 : 0, 0.5);
+                server.addItem("文章" + i, i == 2 ? 1 : i == 3 ? 3 : 0, 0.5);
             }
         }
         System.setProperty("sharelib.key", KEY);
@@ -172,7 +178,9 @@ public class ShareLibraryTest {
         WebView web = plain.findViewById(id("webView"));
         assertEquals(server.url() + "page/2?u=u7", shadowOf(web).getLastLoadedUrl());
         shadowOf(web).getWebViewClient().onPageFinished(web, server.url() + "page/2?u=u7");
-        assertEquals("文章2", ((TextView) plain.findViewById(id("titleBar_text"))).getText().toString());
+        TextView title = plain.findViewById(id("titleBar_text"));
+        assertEquals("文章2", title.getText().toString());
+        assertEquals(View.VISIBLE, title.getVisibility());
 
         Activity page = click(lv, 0, list);
         web = page.findViewById(id("webView"));
@@ -199,6 +207,34 @@ public class ShareLibraryTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(link));
+    }
+
+    @Test
+    public void pictureShareSendsTheServersPictureWithTheQrCode() throws Exception {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        shadowOf(host.getPackageManager()).installPackage(wechat);
+        ListView lv = openList("u42");
+        ShareWebViewActivity page = (ShareWebViewActivity) click(lv, 2, (Activity) lv.getContext());
+        gridItem(openShareDialog(page), 0);   // WeChat moments: the picture with the link's QR code
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+
+        Intent send = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        File shared = new File(send.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0).getPath());
+        String link = server.url() + "page/3?u=u42&from=share";
+        assertEquals(ImageLoader.getInstance().getFilePath(link), shared.getPath());
+        Bitmap picture = BitmapFactory.decodeFile(shared.getPath());
+        assertEquals(240, picture.getWidth());
+        assertEquals(320, picture.getHeight());
+        int dark = 0;   // the QR code's modules in the spot "70,190,100,100" on the picture's white half
+        for (int x = 70; x < 170; x++) {
+            dark += Color.red(picture.getPixel(x, 240)) < 0x80 ? 1 : 0;
+        }
+        assertTrue(dark > 10);
+        assertEquals(Color.WHITE, picture.getPixel(30, 240) | 0x0F0F0F);
     }
 
     @Test

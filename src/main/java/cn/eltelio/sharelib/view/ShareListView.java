@@ -53,8 +53,8 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     private OnRefreshListener2<ListView> refreshListener = new PullRefreshHandler(this);
     Runnable longToShortTask = new ShareInfoLoader(this);
     ArrayList<ShareItem> shareItems = new ArrayList<ShareItem>();
-    LinearLayout.LayoutParams gridItemParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    LinearLayout.LayoutParams lastItemParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    LinearLayout.LayoutParams gridItemParams;
+    LinearLayout.LayoutParams lastItemParams;
     boolean dataLoaded;
     boolean dataReady;
     boolean ignoreClicks;

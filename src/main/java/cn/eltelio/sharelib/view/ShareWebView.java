@@ -30,7 +30,7 @@ public class ShareWebView extends LinearLayout {
 
 	private boolean titleBarVisible = true;
 
-	private boolean titleVisible;
+	private boolean titleVisible = true;
 
 	private TextView titleText;
 

@@ -110,12 +110,6 @@ public abstract class HttpUtil<D> {
                     // data field, which a plain class token cannot express.
                     BaseData<D> data = new Gson().fromJson(result,new ParameterizedTypeImpl(BaseData.class,new Class[]{clzData}));
                     BaseData.State state = data != null ? data.getState() : null;
-                    if (state == null) {
-                        // 返回里没有 state 时按出错处理，回调拿到的 state 不为 null
-                        state = new BaseData.State();
-                        state.setCode("-1");
-                        state.setMsg("出错了，请稍后再试！");
-                    }
                     // Success needs non-null data and state code "0"; everything else, including a
                     // null payload with code "0", is reported as an error.
                     if (data != null && data.getData() != null && state != null && "0".equals(state.getCode())) {

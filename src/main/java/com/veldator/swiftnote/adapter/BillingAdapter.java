@@ -233,7 +233,7 @@ public class BillingAdapter extends MyBaseRecyclerAdapter<BillingEntity, Billing
 
                 //update data holder
                 // 1.to header
-                List<BillingContent> mChild = firstEntity.header.mChildren != null ? firstEntity.header.mChildren : new ArrayList<BillingContent>();
+                List<BillingContent> mChild = firstEntity.header.mChildren;
                 // The new record goes into the header's children before the totals change, so the
                 // child count below already includes it.
                 mChild.add(content);
