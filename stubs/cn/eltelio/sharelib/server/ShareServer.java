@@ -38,7 +38,7 @@ public class ShareServer {
     public static final String APP_NAME = "browser", APP_PACKAGE = "com.tencent.mtt";
     /** the picture of a picture-share item, and the spot "x,y,w,h" inside it where the QR code goes */
     static final int PICTURE_W = 240, PICTURE_H = 320;
-    public static final String QR_SPOT = "70,190,100,100";
+    static final String QR_SPOT = "70,190,100,100";
 
     private final String appId, key;
     private final HttpServer http;
@@ -97,16 +97,11 @@ public class ShareServer {
             download(ex);
             return;
         }
-        if (path.startsWith("/img/")) {
-            ex.getResponseHeaders().set("Content-Type", "image/png");
-            ex.sendResponseHeaders(200, picture.length);
-            ex.getResponseBody().write(picture);
-            ex.close();
-            return;
-        }
         try {
             if (path.startsWith("/page/")) {
                 page(ex, Integer.parseInt(path.substring(6)));
+            } else if (path.startsWith("/img/")) {
+                send(ex, "image/png", picture);
             } else if (path.equals("/init") || path.equals("/adlist")) {
                 JsonObject req = decode(ex);
                 if (req == null) {
@@ -193,9 +188,13 @@ public class ShareServer {
             title = items.get(sn - 1).get("ti").getAsString();
         }
         byte[] html = ("<html><head><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes("UTF-8");
-        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        ex.sendResponseHeaders(200, html.length);
-        ex.getResponseBody().write(html);
+        send(ex, "text/html; charset=utf-8", html);
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, body.length);
+        ex.getResponseBody().write(body);
     }
 
     /**
