@@ -12,6 +12,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Hashtable;
 
 /**
@@ -97,7 +98,18 @@ public class BitmapUtil {
 
 	public static boolean saveJpeg(Bitmap bitmap, String path) throws FileNotFoundException{
 		// JPEG at quality 60. JPEG keeps no alpha, so transparent pixels lose their transparency.
-		return bitmap.compress(Bitmap.CompressFormat.JPEG, 60, new FileOutputStream(path));
+		FileOutputStream out = new FileOutputStream(path);
+		boolean ok = false;
+		try {
+			ok = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, out);
+		} finally {
+			try {
+				out.close();
+			} catch (IOException e) {
+				ok = false;
+			}
+		}
+		return ok;
 	}
 
 	/**
@@ -114,6 +126,9 @@ public class BitmapUtil {
 	public static boolean saveQrCodeWithOverlay(Bitmap bitmap, String qrCode, int x, int y, int width, int height, String destPath) throws FileNotFoundException {
 		// The QR code is made at width by height and drawn at x, y on the base bitmap.
 		Bitmap bmJpg = overlayBitmap(bitmap,createQrCode(qrCode, width, height),x,y);
+		if (bmJpg == null) {
+			return false;
+		}
 
 		return saveJpeg(bmJpg, destPath);
 	}
