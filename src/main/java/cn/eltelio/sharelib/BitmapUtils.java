@@ -68,7 +68,8 @@ public class BitmapUtils {
 
 				// Rescales only when both width and height differ from the target. A bitmap that
 				// matches either dimension is returned as decoded.
-				if (bitmap.getWidth() != params.width && bitmap.getHeight() != params.height) {
+				if ((params.width > 0 || params.height > 0)
+						&& bitmap.getWidth() != params.width && bitmap.getHeight() != params.height) {
 					// 采样后，再次对Bitmap进行缩放
 					bitmap = scaleBitmap(bitmap, params.width, params.height);
 				}
