@@ -38,18 +38,18 @@ public class IntentHelper {
         ResolveInfo info = pm.resolveActivity(intent, PackageManager.GET_RESOLVED_FILTER);
 
 
-        LogUtil.warnWithCaller(info.activityInfo.packageName);
+        if (info != null) LogUtil.warnWithCaller(info.activityInfo.packageName);
 
         // 包名不含'.'时说明解析到的是系统的选择界面
         if (info != null && info.activityInfo.packageName.indexOf('.') != -1) {
             Intent launchIntent = pm.getLaunchIntentForPackage(info.activityInfo.packageName);
-            intent.setPackage(launchIntent.getPackage());
+            if (launchIntent != null) intent.setPackage(launchIntent.getPackage());
             activity.startActivity(intent);
         } else {
             final List<ResolveInfo> activities = pm.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
             if (activities.size() > 0) {
                 Intent launchIntent = pm.getLaunchIntentForPackage(activities.get(0).activityInfo.packageName);
-                intent.setPackage(launchIntent.getPackage());
+                if (launchIntent != null) intent.setPackage(launchIntent.getPackage());
                 activity.startActivity(intent);
             } else {
                 activity.startActivity(intent);
@@ -84,7 +84,7 @@ public class IntentHelper {
 
     public static void grantExecPermission(String filepath) {
         try {
-            String command = "chmod 777 "+filepath;
+            String command = "chmod 755 "+filepath;
             LogUtil.warnWithCaller("command = "+command);
             Runtime runtime = Runtime.getRuntime();
             runtime.exec(command);
