@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -54,7 +55,8 @@ public class ResponseHandler {
     }
 
     protected void sendRawErrorMessage(RequestException error, byte[] response){
-        sendMessage(obtainMessage(1, new Object[] {error, response}));
+        String body = response == null ? null : new String(response, Charset.forName("UTF-8"));
+        sendMessage(obtainMessage(1, new Object[] {error, body}));
     }
 
     protected void sendSuccessMessage(String responseBody) {
