@@ -49,6 +49,7 @@ public class ShareServer {
     public final byte[] apk, picture;
     public volatile String lastRange;
     private volatile int cutAt = -1;
+    private volatile boolean ignoreRange;
 
     /** key: the DES key, the same setting as the app's sharelib.key */
     public ShareServer(String appId, String key) throws IOException {
@@ -88,6 +89,11 @@ public class ShareServer {
     /** the next download is cut after this many bytes */
     public void cutNextDownloadAt(int bytes) {
         cutAt = bytes;
+    }
+
+    /** the next download answers 200 with the whole file, as a server without range support */
+    public void ignoreNextRange() {
+        ignoreRange = true;
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -204,7 +210,8 @@ public class ShareServer {
     private void download(HttpExchange ex) throws IOException {
         String range = ex.getRequestHeaders().getFirst("Range");
         lastRange = range;
-        int from = range != null && range.startsWith("bytes=") ? Integer.parseInt(range.substring(6, range.indexOf('-'))) : 0;
+        int from = range != null && range.startsWith("bytes=") && !ignoreRange ? Integer.parseInt(range.substring(6, range.indexOf('-'))) : 0;
+        ignoreRange = false;
         int cut = cutAt;
         cutAt = -1;
         ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");

@@ -40,6 +40,7 @@ import cn.eltelio.sharelib.view.DownloadDialog;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -257,6 +258,21 @@ public class ShareLibraryTest {
         File apk = new File(ShareManager.appDir + ShareServer.APP_NAME + ".apk");
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(apk.getAbsolutePath(), install.getData().getPath());
+        assertArrayEquals(server.apk, Files.readAllBytes(apk.toPath()));
+    }
+
+    @Test
+    public void downloadStartsOverWhenTheServerIgnoresTheRange() throws Exception {
+        ShareWebViewActivity page = openSharePage();
+        gridItem(openShareDialog(page), 1);
+        DownloadDialog dialog = (DownloadDialog) ShadowDialog.getLatestDialog();
+        Files.write(new File(ShareManager.appDir + ShareServer.APP_NAME + ".tmp").toPath(), Arrays.copyOf(server.apk, 5000));
+
+        server.ignoreNextRange();
+        dialog.findViewById(id("btn")).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals("bytes=5000-", server.lastRange);
+        File apk = new File(ShareManager.appDir + ShareServer.APP_NAME + ".apk");
         assertArrayEquals(server.apk, Files.readAllBytes(apk.toPath()));
     }
 }

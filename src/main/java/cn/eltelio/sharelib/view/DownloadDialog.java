@@ -255,6 +255,10 @@ public class DownloadDialog
             if (connection.getContentLength() <= 0) {
                 unknownLength = true;
             }
+            if (downloaded > 0 && connection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                randomAccessFile.setLength(0);
+                downloaded = 0;
+            }
             updateProgress(downloaded, connection.getContentLength());
             inputStream = connection.getInputStream();
 
