@@ -57,6 +57,7 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
                 if(owner.adapter != null && owner.adapter.getCount() == 0) {
                     owner.reflushButton.setVisibility(View.VISIBLE);
                 }
+                updateLoadMode();
 			}
 		} else  {
             owner.dataLoaded = page.showCache;
