@@ -268,7 +268,7 @@ public class ShareWebView extends LinearLayout {
 	}
 
 	public void loadUrl() {
-		if (errorShown) {
+		if (errorShown || pendingErrorRemoval) {
 			// Removes an overlay that is still showing before the state flags are reset.
 			webView.removeViewAt(webView.getChildCount() - 1);
 		}
