@@ -152,6 +152,9 @@ public class FragmentDepth extends BaseFragment {
             appInfos = new ArrayList();
         }else {
             appInfos.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         this.initProgressDialog("数据加载中...");
         progressDialog.show();
