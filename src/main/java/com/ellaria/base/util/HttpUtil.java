@@ -12,6 +12,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ellaria.base.bean.BaseData;
 import com.ellaria.base.bean.UserAccount;
 import com.ellaria.base.event.LoseTokenEvent;
@@ -108,7 +109,12 @@ public abstract class HttpUtil<D> {
                 if (mCalBack != null && result != null) {
                     // Builds the type BaseData<clzData> at run time so Gson can fill the generic
                     // data field, which a plain class token cannot express.
-                    BaseData<D> data = new Gson().fromJson(result,new ParameterizedTypeImpl(BaseData.class,new Class[]{clzData}));
+                    BaseData<D> data;
+                    try {
+                        data = new Gson().fromJson(result,new ParameterizedTypeImpl(BaseData.class,new Class[]{clzData}));
+                    } catch (JsonParseException e) {
+                        data = null;
+                    }
                     BaseData.State state = data != null ? data.getState() : null;
                     // Success needs non-null data and state code "0"; everything else, including a
                     // null payload with code "0", is reported as an error.
