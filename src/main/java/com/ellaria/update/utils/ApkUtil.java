@@ -126,7 +126,7 @@ public class ApkUtil {
                     .getApplicationInfo(context.getPackageName(),
                             PackageManager.GET_META_DATA);
             // Reads the "Channel ID" entry from the manifest meta-data of this app.
-            channelId = appInfo.metaData.getString("Channel ID");
+            channelId = appInfo.metaData != null ? appInfo.metaData.getString("Channel ID") : channelId;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -181,8 +181,8 @@ public class ApkUtil {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         //获得当前运行的task
         List<ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(1);
-        // A non-null but empty list makes get(0) throw here.
-        if (taskList != null ) {
+        // A null or empty list counts as not being at the main activity.
+        if (taskList != null && !taskList.isEmpty()) {
             ActivityManager.RunningTaskInfo rti = taskList.get(0);
             if (rti != null) {//找到当前运行MainActivity所在的task
                 // The class name is compared ignoring case against one fixed activity name.
