@@ -32,7 +32,7 @@ public class FileUtil {
             File path;
             path = new File(APK_DIR);
             if (!path.exists()) {
-                path.mkdir();
+                path.mkdirs();
             }
             result = true;
         }
