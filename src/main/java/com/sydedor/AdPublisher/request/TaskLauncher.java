@@ -53,6 +53,7 @@ public class TaskLauncher {
 				"dtn_sdk_key_place_id", "");
 		
 		Intent intent = new Intent("com.sdtn.assistant.newtask");
+		intent.setPackage("com.sdtn.assistant.newtask");
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.putExtra("intent_key_dev_app_id", appId);
 		intent.putExtra("intent_key_dev_secret_key", devSecretKey);
