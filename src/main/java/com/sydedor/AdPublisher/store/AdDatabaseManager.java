@@ -164,9 +164,8 @@ public class AdDatabaseManager {
           if (!TextUtils.isEmpty(task.getTaskId())) {
             localArrayList.add(task);
           } else {
-            // The id here is empty, so the delete matches task_id against the empty string or
-            // null, not the row being read.
-            deleteTaskInfo(task.getTaskId());
+            // The parsed id is empty, so the row is deleted by the task_id stored in its column.
+            deleteTaskInfo(localCursor.getString(localCursor.getColumnIndex("task_id")));
           }
         }
       }
