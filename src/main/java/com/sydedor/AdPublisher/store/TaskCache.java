@@ -104,6 +104,14 @@ public class TaskCache {
 		}
 
 		if (taskCount == 0 || keyCount == 0 || dirty) {
+			synchronized (tasks) {
+				for (Iterator iter = tasks.iterator(); iter.hasNext();) {
+					AdTask task = (AdTask) iter.next();
+					if ((task.getTotalPeriod() - task.getConfirmedPeriod()) > 0) {
+						removeFromCache(task);
+					}
+				}
+			}
 			loadCacheFromDatabase();
 		}
 
