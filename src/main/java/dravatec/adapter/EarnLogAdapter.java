@@ -68,7 +68,11 @@ public class EarnLogAdapter extends MyBaseRecyclerAdapter<EarnBean,EarnLogAdapte
             if (ts != null && ts.length() == 10){
                 ts = ts.concat("000");
             }
-            timeView.setText(DateUtils.formatYYYYMMDDHHmm(Long.parseLong(ts)));
+            if (ts != null){
+                timeView.setText(DateUtils.formatYYYYMMDDHHmm(Long.parseLong(ts)));
+            } else {
+                timeView.setText("");
+            }
         }
     }
 }
