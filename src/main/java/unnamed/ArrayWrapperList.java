@@ -25,10 +25,10 @@ public final class ArrayWrapperList<T> extends AbstractList<T> implements Random
 
     @Override
     public boolean contains(Object o) {
-        // Matches by reference only, so an equal but distinct object is not found. contains(null)
+        // Matches with equals, like indexOf. contains(null)
         // finds null elements.
         for(T item : items) {
-            if(item == o) return true;
+            if(o == null ? item == null : o.equals(item)) return true;
         }
         return false;
     }
