@@ -93,6 +93,10 @@ public class DownloadTask {
                         // requested name if the connection followed a redirect.
                         this.config.setAlias(c.getURL().toURI().toString());
 
+                        // A 200 reply carries the whole body, so writing restarts from the beginning.
+                        if (c.getResponseCode() == HttpURLConnection.HTTP_OK)
+                            startPosition = 0;
+
                         long entityLength = c.getContentLength();
 
                         // Without a known length the completeness check below cannot work, so the
@@ -111,6 +115,7 @@ public class DownloadTask {
                                 outputStream = new RandomAccessFile(tmpFile, "rw");
                                 // Writing starts at the resume offset so the existing bytes are
                                 // kept and the new ones appended.
+                                outputStream.setLength(startPosition);
                                 outputStream.seek(startPosition);
 
                                 byte[] buffer = new byte[2048];
