@@ -24,7 +24,7 @@ public class GetTotalPointResponseListener implements ResponseStateListener {
 				JSONObject jobObj = new JSONObject(object.toString());
 				String code = jobObj.getString("code");
 				// data is read before the code is checked, so a reply without data throws and is
-				// swallowed before any callback.
+				// reported as a failure by the catch below.
 				JSONObject jsonData = jobObj.getJSONObject("data");
 				if (code.equals("1")) {
 					if (jsonData != null) {
@@ -41,7 +41,7 @@ public class GetTotalPointResponseListener implements ResponseStateListener {
 				listener.getTotalPoint(0, "", 0);
 			}
 		} catch (Exception e) {
-
+			listener.getTotalPoint(0, "", 0);
 		}
 	}
 
