@@ -37,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.SignInResponseListener;
+
 /** J18: the TangGuo wall against its stand-in server on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class TangGuoWallTest {
@@ -149,6 +151,14 @@ public class TangGuoWallTest {
         depth.refresh();
         await(() -> !depth.progressDialog.isShowing());
         assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void signInWithoutAReplyIsReportedAsAFailure() {
+        List<Object> signIns = new ArrayList<>();
+        TangGuoWall.signInListener = (status, task, point) -> signIns.add(status + ":" + point);
+        new SignInResponseListener(new AppInfo()).onSuccess(null); // AddPointTask's result when the request fails
+        assertEquals("[0:0.0]", signIns.toString());
     }
 
     @Test
