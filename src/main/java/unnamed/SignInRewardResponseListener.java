@@ -23,7 +23,7 @@ public class SignInRewardResponseListener implements ResponseStateListener {
 	@Override
 	public void onSuccess(Object object) {
 		try {
-			// A null reply or "0" calls no listener at all.
+			// A null reply or "0" is reported as a failure.
 			if (object != null && !object.equals("0")) {
 				JSONObject jsonObj = new JSONObject(object.toString());
 				if (jsonObj.getString("code").equals("1")) {
@@ -33,6 +33,8 @@ public class SignInRewardResponseListener implements ResponseStateListener {
 				} else {
 					TangGuoWall.signInListener.onSignIn(0, TangGuoWall.getTaskPoint(), 0.0);
 				}
+			} else {
+				TangGuoWall.signInListener.onSignIn(0, TangGuoWall.getTaskPoint(), 0.0);
 			}
 		} catch (Exception e) {
 			TangGuoWall.signInListener.onSignIn(0, TangGuoWall.getTaskPoint(), 0.0);
