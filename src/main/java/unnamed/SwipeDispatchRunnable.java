@@ -16,9 +16,9 @@ public class SwipeDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The swipe is dropped silently if the list is detached, the animation has ended, or the
+        // The swipe is dropped silently if the list is detached, the animation was overridden, or the
         // item no longer has an adapter position.
-        if (helper.mRecyclerView != null && helper.mRecyclerView.isAttachedToWindow() && !recoverAnimation.mEnded && recoverAnimation.mViewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+        if (helper.mRecyclerView != null && helper.mRecyclerView.isAttachedToWindow() && !recoverAnimation.mOverridden && recoverAnimation.mViewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
             final RecyclerView.ItemAnimator animator = helper.mRecyclerView.getItemAnimator();
             // onSwiped waits until item animations and recover animations have finished,
             // re-posting itself until then.
