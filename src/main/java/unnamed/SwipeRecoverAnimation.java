@@ -26,8 +26,8 @@ public class SwipeRecoverAnimation extends ItemTouchHelper.RecoverAnimation {
     @Override
     public void onAnimationEnd(ValueAnimatorCompat animation) {
         super.onAnimationEnd(animation);
-        // An animation that is already ended skips the cleanup below.
-        if (mEnded) {
+        // An overridden animation skips the cleanup below; the new selection owns the view.
+        if (mOverridden) {
             return;
         }
         // An actionState of zero or less clears the view at once. A positive one keeps it pending
