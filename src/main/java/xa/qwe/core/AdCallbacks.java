@@ -29,6 +29,11 @@ public final class AdCallbacks {
     public synchronized void register(Object listener) {
         if (listener != null) {
             listeners.remove(listener);
+            for (int i = listeners.size() - 1; i >= 0; i--) {
+                if (listeners.get(i).getClass() == listener.getClass()) {
+                    listeners.remove(i);
+                }
+            }
             listeners.add(listener);
         }
     }
