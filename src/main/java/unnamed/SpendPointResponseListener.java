@@ -21,8 +21,8 @@ public class SpendPointResponseListener implements ResponseStateListener {
 	@Override
 	public void onSuccess(Object object) {
 		try {
-			// A null reply or "0" counts as failure; exceptions are swallowed, so bad JSON reaches
-			// no callback.
+			// A null reply or "0" counts as failure; so does a reply that cannot be parsed or
+			// lacks the code field.
 			if (object != null && !object.equals("0")) {
 				JSONObject jsonObj = new JSONObject(object.toString());
 				String code = jsonObj.getString("code");
@@ -35,7 +35,7 @@ public class SpendPointResponseListener implements ResponseStateListener {
 				listener.spendPoint(0, points);
 			}
 		} catch (Exception e) {
-
+			listener.spendPoint(0, points);
 		}
 	}
 
