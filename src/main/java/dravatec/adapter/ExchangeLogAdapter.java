@@ -89,10 +89,13 @@ public class ExchangeLogAdapter extends MyBaseRecyclerAdapter<ExchangeBean,Excha
 
     /**
      * A 10-digit seconds value gets three zeros so Date reads it as milliseconds. A null rawTs
-     * throws on length(). The pattern uses the device default time zone.
+     * gives "". The pattern uses the device default time zone.
      */
     private String formatTime(String rawTs){
         String time = rawTs;
+        if (time == null){
+            return "";
+        }
         if (time.length() == 10){
             time = time.concat("000"); // 这里时间戳格式是毫秒，所以处理下，加上时间戳格式
         }

@@ -58,8 +58,12 @@ public class InviteAdapter extends MyBaseRecyclerAdapter<InviteFriend,InviteAdap
         public void setView(InviteFriend friend) {
             uidView.setText(friend.getUid());
             // The ts value is parsed as-is, with no padding from seconds to milliseconds, so it
-            // must already be in milliseconds. Null or non-numeric text throws.
-            timeView.setText(DateUtils.formatYYYYMMDDHHmm(Long.parseLong(friend.getTs())));
+            // must already be in milliseconds. Null shows nothing; non-numeric text throws.
+            if (friend.getTs() != null){
+                timeView.setText(DateUtils.formatYYYYMMDDHHmm(Long.parseLong(friend.getTs())));
+            } else {
+                timeView.setText("");
+            }
         }
     }
 }

@@ -40,10 +40,13 @@ public class RewardedUserAdapter extends CommonAdapter<ExchangeBean> {
     }
 
     /**
-     * A 10-digit value is seconds and gets padded to milliseconds. A null rawTs throws.
+     * A 10-digit value is seconds and gets padded to milliseconds. A null rawTs gives "".
      */
     private String formatTime(String rawTs){
         String time = rawTs;
+        if (time == null){
+            return "";
+        }
         if (time.length() == 10){
             time = time.concat("000"); // 这里时间戳格式是毫秒，所以处理下，加上时间戳格式
         }
