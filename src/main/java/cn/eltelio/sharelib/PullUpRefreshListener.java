@@ -2,7 +2,7 @@ package cn.eltelio.sharelib;
 
 import cn.eltelio.sharelib.handmark.pulltorefresh.library.PullToRefreshBase;
 
-public class PullUpRefreshListener implements cn.eltelio.sharelib.handmark.pulltorefresh.library.f {
+public class PullUpRefreshListener implements cn.eltelio.sharelib.handmark.pulltorefresh.library.OnLastItemVisibleListener {
     private PullToRefreshBase refreshView;
 
     public PullUpRefreshListener(PullToRefreshBase refreshView) {
@@ -10,12 +10,12 @@ public class PullUpRefreshListener implements cn.eltelio.sharelib.handmark.pullt
     }
 
     @Override
-    public synchronized void a() {
-        if(refreshView.i() == PullToRefreshBase.Mode.BOTH){
-            if(!refreshView.o()){
+    public synchronized void onLastItemVisible() {
+        if(refreshView.getMode() == PullToRefreshBase.Mode.BOTH){
+            if(!refreshView.isRefreshing()){
                 LogUtil.infoWithCaller("到底刷新");
-                refreshView.a(PullToRefreshBase.Mode.PULL_FROM_END);
-                refreshView.q();
+                refreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
+                refreshView.setRefreshing();
             }
         }
 

@@ -98,7 +98,7 @@ public class ShareLibraryTest {
         ShareExample.open(host, uid);
         Intent intent = shadowOf(host).getNextStartedActivity();
         BjShareListActivity list = Robolectric.buildActivity(BjShareListActivity.class, intent).setup().get();
-        final ListView lv = ((PullToRefreshListView) list.findViewById(id("listView"))).j();
+        final ListView lv = ((PullToRefreshListView) list.findViewById(id("listView"))).getRefreshableView();
         waitFor(() -> lv.getCount() == 10);
         return lv;
     }
@@ -150,8 +150,8 @@ public class ShareLibraryTest {
         waitFor(() -> lv.getCount() == 15);
         assertEquals("文章15", ((ShareItem) lv.getItemAtPosition(14)).getTitle());
         PullToRefreshListView ptr = (PullToRefreshListView) lv.getParent();
-        assertEquals(PullToRefreshBase.Mode.PULL_FROM_START, ptr.i());
-        assertTrue(!ptr.o());
+        assertEquals(PullToRefreshBase.Mode.PULL_FROM_START, ptr.getMode());
+        assertTrue(!ptr.isRefreshing());
 
         assertEquals(before + 3, server.received.size());
         assertEquals("/init", server.received.get(before).get("path").getAsString());
@@ -167,7 +167,7 @@ public class ShareLibraryTest {
         final View retry = list.findViewById(id("reflush"));
         waitFor(() -> retry.getVisibility() == View.VISIBLE);
         assertEquals("unknown app", ShadowToast.getTextOfLatestToast());
-        assertTrue(((PullToRefreshListView) list.findViewById(id("listView"))).j().getCount() == 0);
+        assertTrue(((PullToRefreshListView) list.findViewById(id("listView"))).getRefreshableView().getCount() == 0);
     }
 
     @Test

@@ -14,7 +14,7 @@ class PullRefreshHandler implements OnRefreshListener2<ListView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
         // Hides the retry button while a new load runs.
         if (listView.reflushButton.getVisibility() == View.VISIBLE) {
             listView.reflushButton.setVisibility(View.INVISIBLE);
@@ -29,7 +29,7 @@ class PullRefreshHandler implements OnRefreshListener2<ListView> {
     }
 
     @Override
-    public void b(PullToRefreshBase<ListView> refreshView) {
+    public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
         // Pull-up asks for the adapter's next page number.
         listView.requestPlatforms(listView.adapter.getPageNum(), true);
     }

@@ -13,6 +13,6 @@ class ReflushClickListener implements View.OnClickListener {
     public void onClick(View view) {
         listView.reflushButton.setVisibility(View.INVISIBLE);
         // Starting a refresh goes through the same pull-down path as a user pull.
-        listView.listView.q();
+        listView.listView.setRefreshing();
     }
 }

@@ -20,7 +20,7 @@ class ShareInfoListener implements HostListener {
 
     @Override
     public void onHostsFailed() {
-        LogUtil.infoWithCaller(listView.listView.o() + " " + (listView.reflushButton != null));
+        LogUtil.infoWithCaller(listView.listView.isRefreshing() + " " + (listView.reflushButton != null));
         listView.activity.runOnUiThread(new ShowShareStateTask(this));
     }
 }

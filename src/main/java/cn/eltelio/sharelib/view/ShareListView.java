@@ -144,9 +144,9 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
         shareBtn.setOnClickListener(new SyncClickListener(this));
         adapter = new ShareAdapter(this);
         listView = (PullToRefreshListView) findViewById(ResourceUtils.getViewId(activity, "listView"));
-        listView.a(adapter);
+        listView.setAdapter(adapter);
         // The cast picks the item-click overload of the list's setter.
-        listView.a((AdapterView.OnItemClickListener) this);
+        listView.setOnItemClickListener(this);
         setupListView();
     }
 
@@ -195,17 +195,17 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
 
     private void setupListView() {
         // Only pull-down is enabled here, though pull-up labels are still set.
-        listView.a(PullToRefreshBase.Mode.PULL_FROM_START);
+        listView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 
-        listView.a(true, false).a("下拉刷新");
-        listView.a(true, false).b("正在刷新");
-        listView.a(true, false).c("释放开始刷新");
-        listView.a(false, true).a("上拉加载");
-        listView.a(false, true).b("正在加载...");
-        listView.a(false, true).c("释放开始加载");
+        listView.getLoadingLayoutProxy(true, false).setPullLabel("下拉刷新");
+        listView.getLoadingLayoutProxy(true, false).setRefreshingLabel("正在刷新");
+        listView.getLoadingLayoutProxy(true, false).setReleaseLabel("释放开始刷新");
+        listView.getLoadingLayoutProxy(false, true).setPullLabel("上拉加载");
+        listView.getLoadingLayoutProxy(false, true).setRefreshingLabel("正在加载...");
+        listView.getLoadingLayoutProxy(false, true).setReleaseLabel("释放开始加载");
 
-        listView.a(refreshListener);
-        listView.a(new PullUpRefreshListener(listView));
+        listView.setOnRefreshListener(refreshListener);
+        listView.setOnLastItemVisibleListener(new PullUpRefreshListener(listView));
     }
 
 
@@ -249,7 +249,7 @@ public class ShareListView extends RelativeLayout implements AdapterView.OnItemC
     }
 
     public void refresh() {
-        listView.q();
+        listView.setRefreshing();
     }
 
     @Override

@@ -80,9 +80,9 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
             // Once the loaded page count reaches totalPages, pull-up is turned off; for example, with totalPages =
             // 3, after three pages only pull-from-start is left.
             if (owner.adapter.getPageNum() >= page.totalPages) {
-                owner.listView.a(PullToRefreshBase.Mode.PULL_FROM_START);
+                owner.listView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
             }else{
-                owner.listView.a(PullToRefreshBase.Mode.BOTH);
+                owner.listView.setMode(PullToRefreshBase.Mode.BOTH);
             }
             updateLoadMode();
 		}
@@ -100,11 +100,11 @@ class ShareLoadCallback extends ResultCallback2<PageResult> {
      * still shown.
      */
     private void updateLoadMode() {
-		if (owner.listView.i() == PullToRefreshBase.Mode.PULL_FROM_END) {
-            owner.listView.a(PullToRefreshBase.Mode.BOTH);
+		if (owner.listView.getMode() == PullToRefreshBase.Mode.PULL_FROM_END) {
+            owner.listView.setMode(PullToRefreshBase.Mode.BOTH);
 		}
-		if (owner.listView.o()) {
-            owner.listView.p();
+		if (owner.listView.isRefreshing()) {
+            owner.listView.onRefreshComplete();
 		}
 	}
 }

@@ -12,8 +12,8 @@ class ShowShareStateTask implements Runnable {
     @Override
     public void run() {
         // Ends any refresh still running before the retry button is shown.
-        if (listener.listView.listView.o()) {
-            listener.listView.listView.p();
+        if (listener.listView.listView.isRefreshing()) {
+            listener.listView.listView.onRefreshComplete();
         }
         if (listener.listView.reflushButton != null) {
             listener.listView.reflushButton.setVisibility(View.VISIBLE);

@@ -5,8 +5,8 @@ import android.view.View;
 
 public interface OnRefreshListener2<V extends View> {
     /** pulled down from the start */
-    void a(PullToRefreshBase<V> refreshView);
+    void onPullDownToRefresh(PullToRefreshBase<V> refreshView);
 
     /** pulled up from the end */
-    void b(PullToRefreshBase<V> refreshView);
+    void onPullUpToRefresh(PullToRefreshBase<V> refreshView);
 }

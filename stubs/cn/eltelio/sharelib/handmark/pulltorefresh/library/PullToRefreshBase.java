@@ -18,11 +18,11 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     public static class Labels {
         CharSequence pull = "", refreshing = "", release = "";
 
-        public void a(CharSequence label) { pull = label; }
+        public void setPullLabel(CharSequence label) { pull = label; }
 
-        public void b(CharSequence label) { refreshing = label; }
+        public void setRefreshingLabel(CharSequence label) { refreshing = label; }
 
-        public void c(CharSequence label) { release = label; }
+        public void setReleaseLabel(CharSequence label) { release = label; }
     }
 
     private final Labels startLabels = new Labels(), endLabels = new Labels();
@@ -40,44 +40,44 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         header.setGravity(Gravity.CENTER);
         header.setVisibility(GONE);
         addView(header, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        refreshableView = b(context, attrs);
+        refreshableView = createRefreshableView(context, attrs);
         addView(refreshableView, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
     }
 
-    protected abstract T b(Context context, AttributeSet attrs);
+    protected abstract T createRefreshableView(Context context, AttributeSet attrs);
 
     /** ready to pull from the start */
-    protected abstract boolean d();
+    protected abstract boolean isReadyForPullStart();
 
     /** ready to pull from the end */
-    protected abstract boolean e();
+    protected abstract boolean isReadyForPullEnd();
 
-    public final T j() { return refreshableView; }
+    public final T getRefreshableView() { return refreshableView; }
 
-    public final Mode i() { return mode; }
+    public final Mode getMode() { return mode; }
 
-    public final void a(Mode mode) { this.mode = mode; }
+    public final void setMode(Mode mode) { this.mode = mode; }
 
-    public final void a(OnRefreshListener2<T> listener) { this.listener = listener; }
+    public final void setOnRefreshListener(OnRefreshListener2<T> listener) { this.listener = listener; }
 
-    public final Labels a(boolean start, boolean end) { return start ? startLabels : endLabels; }
+    public final Labels getLoadingLayoutProxy(boolean start, boolean end) { return start ? startLabels : endLabels; }
 
-    public final boolean o() { return refreshing; }
+    public final boolean isRefreshing() { return refreshing; }
 
     /** refresh complete */
-    public final void p() {
+    public final void onRefreshComplete() {
         refreshing = false;
         header.setVisibility(GONE);
     }
 
     /** start refreshing from the end that the mode allows, as a pull would */
-    public final void q() {
+    public final void setRefreshing() {
         boolean fromEnd = mode == Mode.PULL_FROM_END;
         refreshing = true;
         header.setText((fromEnd ? endLabels : startLabels).refreshing);
         header.setVisibility(VISIBLE);
         if (listener != null) {
-            if (fromEnd) listener.b(this); else listener.a(this);
+            if (fromEnd) listener.onPullUpToRefresh(this); else listener.onPullDownToRefresh(this);
         }
     }
 
@@ -87,12 +87,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             downY = ev.getY();
         } else if (ev.getAction() == MotionEvent.ACTION_UP && !refreshing) {
             float dy = ev.getY() - downY, threshold = 60 * getResources().getDisplayMetrics().density;
-            if (dy > threshold && mode != Mode.PULL_FROM_END && d()) {
-                q();
-            } else if (-dy > threshold && mode != Mode.PULL_FROM_START && e()) {
+            if (dy > threshold && mode != Mode.PULL_FROM_END && isReadyForPullStart()) {
+                setRefreshing();
+            } else if (-dy > threshold && mode != Mode.PULL_FROM_START && isReadyForPullEnd()) {
                 // as the list's own pull-up listener does: refresh from the end, the owner restores the mode
                 mode = Mode.PULL_FROM_END;
-                q();
+                setRefreshing();
             }
         }
         return super.dispatchTouchEvent(ev);

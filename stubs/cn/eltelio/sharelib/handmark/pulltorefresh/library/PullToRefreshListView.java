@@ -9,41 +9,41 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 public class PullToRefreshListView extends PullToRefreshBase<ListView> implements AbsListView.OnScrollListener {
-    private f lastItemListener;
+    private OnLastItemVisibleListener lastItemListener;
 
     public PullToRefreshListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
-    protected ListView b(Context context, AttributeSet attrs) {
+    protected ListView createRefreshableView(Context context, AttributeSet attrs) {
         ListView listView = new ListView(context);
         listView.setOnScrollListener(this);
         return listView;
     }
 
-    public void a(ListAdapter adapter) { j().setAdapter(adapter); }
+    public void setAdapter(ListAdapter adapter) { getRefreshableView().setAdapter(adapter); }
 
-    public void a(AdapterView.OnItemClickListener listener) { j().setOnItemClickListener(listener); }
+    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) { getRefreshableView().setOnItemClickListener(listener); }
 
-    public void a(f listener) { lastItemListener = listener; }
+    public void setOnLastItemVisibleListener(OnLastItemVisibleListener listener) { lastItemListener = listener; }
 
     @Override
-    protected boolean d() {
-        ListView lv = j();
+    protected boolean isReadyForPullStart() {
+        ListView lv = getRefreshableView();
         return lv.getFirstVisiblePosition() == 0 && (lv.getChildCount() == 0 || lv.getChildAt(0).getTop() >= lv.getPaddingTop());
     }
 
     @Override
-    protected boolean e() {
-        ListView lv = j();
+    protected boolean isReadyForPullEnd() {
+        ListView lv = getRefreshableView();
         return lv.getCount() == 0 || lv.getLastVisiblePosition() >= lv.getCount() - 1;
     }
 
     @Override
     public void onScroll(AbsListView view, int first, int visible, int total) {
         if (lastItemListener != null && total > 0 && first + visible >= total) {
-            lastItemListener.a();
+            lastItemListener.onLastItemVisible();
         }
     }
 

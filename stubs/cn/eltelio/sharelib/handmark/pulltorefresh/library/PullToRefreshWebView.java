@@ -12,18 +12,18 @@ public class PullToRefreshWebView extends PullToRefreshBase<WebView> {
     }
 
     @Override
-    protected WebView b(Context context, AttributeSet attrs) {
+    protected WebView createRefreshableView(Context context, AttributeSet attrs) {
         return new WebView(context, attrs);
     }
 
     @Override
-    protected boolean d() {
-        return j().getScrollY() == 0;
+    protected boolean isReadyForPullStart() {
+        return getRefreshableView().getScrollY() == 0;
     }
 
     @Override
-    protected boolean e() {
-        WebView webView = j();
+    protected boolean isReadyForPullEnd() {
+        WebView webView = getRefreshableView();
         return webView.getScrollY() + webView.getHeight() >= webView.getContentHeight() * webView.getScale();
     }
 }

@@ -14,38 +14,38 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class PullToRefreshWebView2 extends PullToRefreshWebView {
 
-	private final AtomicBoolean c = new AtomicBoolean(false);
-	private final AtomicBoolean d = new AtomicBoolean(false);
+	private final AtomicBoolean readyForPullDown = new AtomicBoolean(false);
+	private final AtomicBoolean readyForPullUp = new AtomicBoolean(false);
 
 	public PullToRefreshWebView2(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
-	private a_2 b;
+	private JsValueCallback jsCallback;
 
 	@Override
-	protected WebView b(Context context, AttributeSet attrs) {
-		WebView webView = super.b(context, attrs);
+	protected WebView createRefreshableView(Context context, AttributeSet attrs) {
+		WebView webView = super.createRefreshableView(context, attrs);
 
-		b = new a_2(this);
-		webView.addJavascriptInterface(b, "ptr");
+		jsCallback = new JsValueCallback(this);
+		webView.addJavascriptInterface(jsCallback, "ptr");
 
 		return webView;
 	}
 
 	@Override
-	protected boolean d() {
-		((WebView)j()).loadUrl("javascript:isReadyForPullDown();");
+	protected boolean isReadyForPullStart() {
+		getRefreshableView().loadUrl("javascript:isReadyForPullDown();");
 		// The script call runs asynchronously, so the flag returned is whatever was last stored,
 		// not the answer to this call.
-		return c.get();
+		return readyForPullDown.get();
 	}
 
 	@Override
-	public boolean e() {
-		((WebView)j()).loadUrl("javascript:isReadyForPullUp();");
+	public boolean isReadyForPullEnd() {
+		getRefreshableView().loadUrl("javascript:isReadyForPullUp();");
 		// As with the pull-down check, this returns the previous stored flag, not the result of
 		// the call just made.
-		return d.get();
+		return readyForPullUp.get();
 	}
 }

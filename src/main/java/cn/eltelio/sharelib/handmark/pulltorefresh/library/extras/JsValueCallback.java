@@ -4,12 +4,12 @@ package cn.eltelio.sharelib.handmark.pulltorefresh.library.extras;
  * Object exposed to page scripts under the name "ptr"; it holds only a reference back to the
  * owning view.
  */
-final class a_2 {
+final class JsValueCallback {
 
-	final PullToRefreshWebView2 a;
+	final PullToRefreshWebView2 owner;
 
-	a_2(PullToRefreshWebView2 a) {
-		this.a = a;
+	JsValueCallback(PullToRefreshWebView2 owner) {
+		this.owner = owner;
 	}
 
 }

@@ -1,6 +1,6 @@
 // Stand-in for the relocated pull-to-refresh library's last-item-visible listener.
 package cn.eltelio.sharelib.handmark.pulltorefresh.library;
 
-public interface f {
-    void a();
+public interface OnLastItemVisibleListener {
+    void onLastItemVisible();
 }
