@@ -24,7 +24,7 @@ import dravatec.activity.InviteListActivity;
 import dravatec.activity.ShareArticleActivity;
 import dravatec.activity.ZLQMainActivity;
 
-/** J15 invite figures, invitation and friends; J16 share tasks for points. */
+/** Invite figures, invitation and friends; share tasks for points. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InviteShareTest extends PocketTestBase {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import dravatec.activity.ExchangeActivity;
 import dravatec.activity.ZLQMainActivity;
 
-/** J17: the offer walls from the earn tab and the exchange screen */
+/** The offer walls from the earn tab and the exchange screen */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OfferWallTest extends PocketTestBase {

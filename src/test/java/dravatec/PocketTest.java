@@ -38,7 +38,7 @@ import dravatec.activity.ExchangeResultActivity;
 import dravatec.activity.ZLQMainActivity;
 import jifenqiang.Points;
 
-/** J11–J14: the pocket module against the replacement server. */
+/** The pocket module against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PocketTest extends PocketTestBase {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import xa.qwe.a.al;
 
-/** J21: an update reply is read only when it names a newer version than the installed one. */
+/** An update reply is read only when it names a newer version than the installed one. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateInfoTest {
 

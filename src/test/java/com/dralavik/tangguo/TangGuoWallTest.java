@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.SignInResponseListener;
 
-/** J18: the TangGuo wall against its stand-in server on loopback. */
+/** The TangGuo wall against its stand-in server on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class TangGuoWallTest {
     private TangGuoServer server;

@@ -50,7 +50,7 @@ import com.veldator.swiftnote.AppRule;
 import jifenqiang.AppServer;
 import jifenqiang.Updates;
 
-/** J10 from the launcher: silent and asked checks, dialog, download through FileDownloader, install, retries, push notice. */
+/** From the launcher: silent and asked checks, dialog, download through FileDownloader, install, retries, push notice. */
 @RunWith(RobolectricTestRunner.class)
 public class XrkUpdateManagerTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6–J8 from the launcher: add a cost and an income bill, open and edit one, delete one; the amount guards. */
+/** From the launcher: add a cost and an income bill, open and edit one, delete one; the amount guards. */
 @RunWith(RobolectricTestRunner.class)
 public class BillDialogTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.smssdk.SMSSDK;
 import jifenqiang.AppServer;
 
-/** J2, J3 from the launcher: register with the SMS code, log out, log in, re-login after a lost session. */
+/** From the launcher: register with the SMS code, log out, log in, re-login after a lost session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

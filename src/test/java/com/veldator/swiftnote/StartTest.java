@@ -22,7 +22,7 @@ import java.util.List;
 
 import jifenqiang.AppServer;
 
-/** J1, J4, J5, J9 from the launcher: config, totals and bills of two days, the personal menu and About. */
+/** From the launcher: config, totals and bills of two days, the personal menu and About. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
