@@ -28,7 +28,7 @@ public class AdContentLayout extends RelativeLayout {
     public AdContentLayout(Context context, zza adContent) {
         super(context);
         zzx.zzw(adContent);
-        RelativeLayout.LayoutParams containerLayoutParam = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams containerLayoutParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         containerLayoutParam.addRule(10);
         containerLayoutParam.addRule(11);
         ShapeDrawable containerDrawable = new ShapeDrawable(new RoundRectShape(cornerRadii, null, null));
@@ -36,9 +36,9 @@ public class AdContentLayout extends RelativeLayout {
         this.container = new RelativeLayout(context);
         this.container.setLayoutParams(containerLayoutParam);
         zzp.zzbx().zza(this.container, containerDrawable);
-        RelativeLayout.LayoutParams imageLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams imageLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         if (!TextUtils.isEmpty(adContent.getText())) {
-            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams textLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             TextView textView = new TextView(context);
             textView.setLayoutParams(textLayoutParams);
             textView.setId(1195835393);

@@ -49,7 +49,7 @@ public class AdListAdapter extends BaseAdapter
   public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
   {
     LinearLayout localLinearLayout = new LinearLayout(this.context);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     AdInfo localAdInfo = (AdInfo)this.adInfos.get(paramInt);
 
     RelativeLayout localRelativeLayout = new RelativeLayout(this.context);

@@ -13,7 +13,7 @@ public class CloseBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        utils.bannerView.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
+        utils.bannerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
         utils.bannerContainer.removeAllViews();
         if (utils.bannerListener != null) {
             utils.bannerListener.onBannerClose();

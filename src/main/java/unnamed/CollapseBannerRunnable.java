@@ -13,6 +13,6 @@ public class CollapseBannerRunnable implements Runnable {
 
     @Override
     public void run() {
-        utils.bannerView.setLayoutParams(new LinearLayout.LayoutParams(-1, 0));
+        utils.bannerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0));
     }
 }

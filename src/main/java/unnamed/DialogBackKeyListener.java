@@ -18,7 +18,7 @@ public class DialogBackKeyListener implements DialogInterface.OnKeyListener
   public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent)
   {
     boolean flag = true;
-    if ((paramInt == 4) && (paramKeyEvent.getAction() == 0))
+    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getAction() == KeyEvent.ACTION_DOWN))
     {
       if ((!cn.waps.bu.k(owner)) && (dialog.isShowing()))
       {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -56,15 +57,15 @@ public class OfferWebViewClient extends WebViewClient
 
   public void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap)
   {
-    cn.waps.bu.a(owner).setVisibility(0);
+    cn.waps.bu.a(owner).setVisibility(View.VISIBLE);
     super.onPageStarted(paramWebView, paramString, paramBitmap);
   }
 
   public void onPageFinished(WebView paramWebView, String paramString)
   {
-    cn.waps.bu.a(owner).setVisibility(8);
+    cn.waps.bu.a(owner).setVisibility(View.GONE);
     if (owner.d != null)
-      owner.d.setVisibility(0);
+      owner.d.setVisibility(View.VISIBLE);
     super.onPageFinished(paramWebView, paramString);
   }
 

@@ -13,7 +13,7 @@ public class PopKeyListener implements DialogInterface.OnKeyListener
   public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent)
   {
     boolean bool = false;
-    if ((paramInt == 4) && (paramKeyEvent.getAction() == 0) && (!cn.waps.cc.h(owner)))
+    if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getAction() == KeyEvent.ACTION_DOWN) && (!cn.waps.cc.h(owner)))
       bool = true;
     return bool;
   }

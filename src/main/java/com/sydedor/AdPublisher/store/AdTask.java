@@ -79,9 +79,8 @@ public class AdTask {
     if (json != null) {
       period = json.toString();
     }
-    // Flag 2 is Base64.NO_WRAP, which keeps the value on one line; a null period JSON is sent as
-    // an empty string.
-    request1 += "period=" + Base64.encodeToString(period.getBytes(), 2) + "&";
+    // NO_WRAP keeps the value on one line; a null period JSON is sent as an empty string.
+    request1 += "period=" + Base64.encodeToString(period.getBytes(), Base64.NO_WRAP) + "&";
 
     // ext is appended last with no trailing "&".
     return "info=" + CodecUtil.encode(new StringBuilder(String.valueOf(request1)).append("ext=")
