@@ -108,7 +108,7 @@ public class TaskCache {
 				for (Iterator iter = tasks.iterator(); iter.hasNext();) {
 					AdTask task = (AdTask) iter.next();
 					if ((task.getTotalPeriod() - task.getConfirmedPeriod()) > 0) {
-						removeFromCache(task);
+						savePeriod(task);
 					}
 				}
 			}
@@ -121,7 +121,7 @@ public class TaskCache {
 	private void finalizeTask(AdTask task) {
 		if (task != null) {
 			if ((task.getTotalPeriod() - task.getConfirmedPeriod()) > 10) {
-				removeFromCache(task);
+				savePeriod(task);
 			}
 		}
 	}
@@ -130,7 +130,7 @@ public class TaskCache {
 		dirty = true;
 	}
 
-	private void removeFromCache(AdTask task) {
+	private void savePeriod(AdTask task) {
 		if (task != null) {
 			AdDatabaseManager.getInstance(appContext).updateTaskPeriod(task);
 			task.commitPeriod();
