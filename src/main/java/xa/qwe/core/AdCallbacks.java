@@ -24,11 +24,10 @@ public final class AdCallbacks {
     }
 
     /**
-     * 同一类型以最后注册的为准
+     * 同一类型以最后注册的为准，同一个类的旧实例随之移除
      */
     public synchronized void register(Object listener) {
         if (listener != null) {
-            listeners.remove(listener);
             for (int i = listeners.size() - 1; i >= 0; i--) {
                 if (listeners.get(i).getClass() == listener.getClass()) {
                     listeners.remove(i);
